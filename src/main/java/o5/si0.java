@@ -1,0 +1,28 @@
+package o5;
+
+import android.text.TextUtils;
+
+import java.util.Map;
+
+public final class si0 implements ki0 {
+    public final k31 a;
+
+    @Override
+    public final void a(Map<String, String> map) {
+        String string;
+        gr<Boolean> flag = or.T5;
+        // Nothing is stored unless flag T5 is enabled and policy_violations is present and
+        // non-empty.
+        if (!on.d.c.a(flag).booleanValue() || (string = map.get("policy_violations")) == null || TextUtils.isEmpty(string)) {
+            return;
+        }
+        k31 target = this.a;
+        synchronized (target) {
+            target.i = string;
+        }
+    }
+
+    public si0(k31 target) {
+        this.a = target;
+    }
+}
