@@ -1,0 +1,15 @@
+package app.core;
+
+import android.content.Context;
+
+public final class ContextHolder implements InstanceProvider<Context> {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+
+    public final Context getContext() {
+        return context;
+    }
+}

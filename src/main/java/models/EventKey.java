@@ -1,0 +1,3 @@
+package models;
+
+public final class EventKey {}

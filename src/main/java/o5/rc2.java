@@ -1,0 +1,5 @@
+package o5;
+
+import app.core.Provider;
+
+public interface rc2<T> extends Provider<T> {}
