@@ -5,13 +5,13 @@ package o5;
  * null.
  */
 public final class sg0 implements yo0 {
-    public final th0 a;
+    public final app.core.ServiceGraph a;
     public fk1 e;
     public wr0 b;
     public bp0 c;
     public al1 d;
 
-    public sg0(th0 appModule) {
+    public sg0(app.core.ServiceGraph appModule) {
         this.a = appModule;
     }
 

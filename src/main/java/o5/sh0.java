@@ -12,7 +12,7 @@ import java.util.Set;
  * earlier fields as arguments, so assignments must stay in dependency order.
  */
 public final class sh0 extends sv0 {
-    public final th0 b;
+    public final app.core.ServiceGraph b;
     public final og0 c;
     public final tr a;
     public final ad2<vl1> d;
@@ -107,7 +107,7 @@ public final class sh0 extends sv0 {
      * serviceGraph and context are dereferenced throughout and must not be null; the three modules
      * are only handed to provider constructors.
      */
-    public sh0(th0 serviceGraph, og0 context, wf0 adModule, nz1 viewModule, yw0 mediaModule) {
+    public sh0(app.core.ServiceGraph serviceGraph, og0 context, wf0 adModule, nz1 viewModule, yw0 mediaModule) {
         ad2 factory;
         List providers;
         List setProviders;

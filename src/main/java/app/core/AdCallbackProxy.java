@@ -14,7 +14,7 @@ public final class AdCallbackProxy extends n4.a_2 {
 
     @Override
     public final void setCallback(l4.k_2 callback) {
-        listenerHolder.listener = callback;
+        listenerHolder.eventSink = callback;
     }
 
     @Override

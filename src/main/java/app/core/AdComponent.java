@@ -9,6 +9,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import o5.*;
+
 /**
  * Dependency graph for the ad stack. Each provider factory reads fields assigned above it in the
  * constructor, so every assignment must stay below the fields it uses.

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+import o5.sg1;
+
 /**
- * Yields a pending SignalWriter for the current request, either from SignalTask or from
+ * Yields a pending sg1 signal for the current request, either from SignalTask or from
  * EmptySignal.TASK.
  */
 public final class AdSignalSource
-  implements Source<SignalWriter>
+  implements Source<sg1>
 {
   public final FutureExecutor executor;
   public final ScheduledExecutorService scheduler;
@@ -19,7 +21,7 @@ public final class AdSignalSource
   public final SignalConfig signalConfig;
   
   @Override
-  public final PendingResult<SignalWriter> fetch()
+  public final PendingResult<sg1> fetch()
   {
     Flag<Boolean> localFlag = Flags.SCHEDULED_SIGNALS;
     // The signal task runs only when the flag is on and the unit id differs from the "adUnitId" literal.

@@ -17,7 +17,7 @@ import dispatch.DispatchRegistry;
 import geo.LocationListener;
 import signals.DeviceSignals;
 import support.LifecycleTracker;
-import timing.TimeSource;
+import tasks.TimeSource;
 import updates.callbacks.UpdateCallback;
 
 /**

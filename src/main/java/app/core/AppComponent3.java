@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * constructor. Set-valued providers merge single bindings and binding sets from appModule with the
  * ones created here.
  */
-public final class AppComponent3 extends AppComponent {
+public final class AppComponent3 extends SessionComponent {
     public final ServiceGraph coreModule;
     public final AppModule appModule;
     public final CacheStore cacheStore;

@@ -20,7 +20,7 @@ import shared.SharedState;
  * is given, so moving a block above one of its inputs does not compile. The only exception is
  * adLoadTaskProvider, which strategies receive before it is bound.
  */
-public final class AppComponentImpl extends BaseComponent {
+public final class AppComponentImpl extends LoadComponentBase {
   public final ServiceGraph appComponent;
 
   public final AppModule appModule;
@@ -699,16 +699,16 @@ public final class AppComponentImpl extends BaseComponent {
 
   @Override
   public final AdLoadEmitter getAdLoadEmitter() {
-    throw null;
+    return loadEmitterProvider.get();
   }
 
   @Override
   public final NativeAdBuilder nativeAdBuilder() {
-    throw null;
+    return new NativeAdBuilder(this);
   }
 
   @Override
   public final BannerAdBuilder bannerAdBuilder() {
-    throw null;
+    return new BannerAdBuilder(this);
   }
 }

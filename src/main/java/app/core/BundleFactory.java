@@ -4,7 +4,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class BundleFactory implements Getter {
+public final class BundleFactory implements Getter, ValueProvider {
     public final int kind;
     public final Provider source;
     public final Provider second;
@@ -21,6 +21,10 @@ public final class BundleFactory implements Getter {
         this.fifth = fifth;
     }
 
+    public BundleFactory(ViewModule viewModule, Provider loader, ExecutorSource executor) {
+        this(null, loader, executor, null, null, 2);
+    }
+
     @Override
     public final Object get() {
         switch (this.kind) {
@@ -33,6 +37,8 @@ public final class BundleFactory implements Getter {
                     tasks.TimeSource timeSource = (tasks.TimeSource) fifth.get();
                     return new NetworkLoader(client, policy, executor, callback, timeSource);
                 }
+            case 2:
+                return new Binding<>(second.get(), third.get());
             default:
                 {
                     TaskConfig taskConfig = ((TaskConfigProvider) source).create();

@@ -1,3 +1,12 @@
 package app.core;
 
-public interface InstanceProvider<T> extends Provider<T> {}
+public interface InstanceProvider<T> extends Provider<T> {
+    static <T> InstanceProvider<T> of(T instance) {
+        return new InstanceProvider<T>() {
+            @Override
+            public T get() {
+                return instance;
+            }
+        };
+    }
+}

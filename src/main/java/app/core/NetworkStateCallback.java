@@ -5,25 +5,25 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 /** The callback for tracking changes in network state. */
-public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
-  public final NetworkStateTracker owner;
+public class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+  public final o5.sg2 owner;
 
   /** Creates a callback that can be used to keep track of network state. */
-  public NetworkStateCallback(NetworkStateTracker owner) {
+  public NetworkStateCallback(o5.sg2 owner) {
     this.owner = owner;
   }
 
   @Override
   public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-    synchronized (NetworkStateTracker.class) {
-      this.owner.capabilities = capabilities;
+    synchronized (o5.sg2.class) {
+      this.owner.a = capabilities;
     }
   }
 
   @Override
   public final void onLost(Network network) {
-    synchronized (NetworkStateTracker.class) {
-      this.owner.capabilities = null;
+    synchronized (o5.sg2.class) {
+      this.owner.a = null;
     }
   }
 }

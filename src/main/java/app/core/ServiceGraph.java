@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
-public final class ServiceGraph extends AppComponent {
+public final class ServiceGraph extends GraphComponent {
     public final ServiceGraph self = this;
     public final ProvidersModule owner;
     public final Provider<events.PetEventListener> listenerProvider;
@@ -52,7 +52,7 @@ public final class ServiceGraph extends AppComponent {
     public final Provider<StorageSync> storageSyncProvider;
     public final Provider<StorageManager> storageManagerProvider;
     public final Provider<Coordinator> coordinatorProvider;
-    public final Provider<AppComponent> componentProvider;
+    public final Provider<GraphComponent> componentProvider;
     public final Provider<Metrics> metricsProvider;
     public final Provider<options.Flags> flagsProvider;
     public final Provider<ConsentState> consentStateProvider;
@@ -76,7 +76,7 @@ public final class ServiceGraph extends AppComponent {
     public final Provider<ResourceMonitor> resourceMonitorProvider;
     public final Provider<jobs.JobConfig> jobConfigProvider;
     public final Provider<RequestCache<RequestKey, ResponseMeta>> metaCacheProvider;
-    public final Provider<AppComponent> wrappedComponentProvider;
+    public final Provider<GraphComponent> wrappedComponentProvider;
     public final Provider<local.ViewTracker> viewTrackerProvider;
     public final Provider<HashMap<String, PluginInfo>> pluginInfoProvider;
     public final Provider<ReportSender> reportSenderProvider;
@@ -88,7 +88,75 @@ public final class ServiceGraph extends AppComponent {
     public final Provider<CacheDirectory> cacheDirectoryProvider;
     public final Provider<NetworkMonitor> networkMonitorProvider;
     public final Provider contextHelperProvider;
+    // Read by AdComponent and o5.sh0.
+    public final Provider<String> p0;
+    public final Provider<Executor> q;
+    public final Provider<ClientSettings> q0;
+    public final Provider<LocationState> r0;
+    public final Provider<RequestCache<RequestKey, ResponseBody>> s;
+    public final Provider<AppInfo> j;
+    public final Provider<DeviceState> j0;
+    public final Provider<DisplayInfo> k0;
+    public final Provider<TaskExecutor> o;
+    public final Provider<SessionTracker> p;
+    public final Provider<Metrics> P;
+    public final Provider<tasks.TimeSource> R;
+    public final Provider<ScheduledExecutorService> S;
+    public final Provider<ErrorReporter> T;
+    public final Provider<local.ViewTracker> w0;
 
+    // Read by AppComponent.
+    public final Provider<Clock> clock;
+    public final Provider<ConfigSource> configSource;
+    public final Provider<CookieConfig> cookieConfig;
+    public final Provider<DeviceInfo> deviceInfo;
+    public final Provider<EventLogger> eventLogger;
+    public final Provider<EventRecorder> eventRecorder;
+    public final Provider<Executor> executor;
+    public final Provider<HttpClient> httpClient;
+    public final Provider<monitoring.Monitor> monitor;
+    public final Provider<RenderConfig> renderConfig;
+    public final Provider<RequestInfo> requestInfo;
+    public final Provider<RequestSigner> requestSigner;
+    public final Provider<RulesConfig> rulesConfig;
+    public final Provider<ScheduledExecutorService> scheduledExecutor;
+    public final Provider<VersionInfo> versionInfo;
+    public final Provider<WiringConfig> wiringConfig;
+
+    // Read by AppComponent2.
+    public final Provider<Executor> executorProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider<EventSampler> eventSamplerProvider;
+    public final Provider<FlagStore> flagStoreProvider;
+    public final Provider<IdentifierSource> identifierSourceProvider;
+    public final Provider<ImageCache> imageCacheProvider;
+    public final Provider<support.LifecycleTracker> lifecycleTrackerProvider;
+    public final Provider<PingSender> pingSenderProvider;
+    public final Provider<ProcessWatcher> processWatcherProvider;
+    public final Provider<RenderQueue> renderQueueProvider;
+    public final Provider<RequestClock> requestClockProvider;
+    public final Provider<SdkVersionInfo> sdkVersionProvider;
+    public final Provider<WebClient> webClientProvider;
+
+    // Read by AppComponentImpl.
+    public final Provider adRegistry, adsConfig, backgroundExecutor, backgroundWorker, consentState, crashReporter, networkService,
+            playerSettings, sessionState, sharedState, signalStore, videoCache;
+
+
+    // Read by AppComponent3.
+    public final Provider<Metrics> analyticsStore;
+    public final Provider<EventBuffer> batcher;
+    public final Provider<Config> configStore;
+    public final Provider<Collector<DeviceSignal>> deviceCatalog;
+    public final Provider<DeviceState> deviceProfile;
+    public final Provider<RenderConfig> renderOptions;
+    public final Provider<RequestInfo> requestOptions;
+    public final Provider<SessionTracker> sessionManager;
+    public final Provider<TaskExecutor> taskRunner;
+    public final Provider<ClientSettings> tokenSettings;
+    public final ValueHolder<Transport> transportHolder;
+    public final Provider<Transport> transport;
+    public final Provider<VersionInfo> version;
     // Scoped bindings are wrapped in a CachedProvider unless they already are one.
     public ServiceGraph(ProvidersModule owner, SystemModule system, events.PetEventListener setting, events.PetEventListener component, ConfigModule retrofit) {
         this.owner = owner;
@@ -227,6 +295,80 @@ public final class ServiceGraph extends AppComponent {
         networkMonitorProvider = !(networkMonitor instanceof CachedProvider) ? new CachedProvider<>(networkMonitor) : networkMonitor;
         Provider contextHelper = new TimeSourceProvider(this.contextProvider, 3);
         contextHelperProvider = !(contextHelper instanceof CachedProvider) ? new CachedProvider<>(contextHelper) : contextHelper;
+        // Read by AdComponent and o5.sh0.
+        p0 = keyProvider;
+        q = mainExecutorProvider;
+        q0 = clientSettingsProvider;
+        r0 = locationStateProvider;
+        s = requestCacheProvider;
+        j = appInfoProvider;
+        j0 = deviceStateProvider;
+        k0 = displayInfoProvider;
+        o = backgroundExecutorProvider;
+        p = sessionTrackerProvider;
+        P = metricsProvider;
+        R = timeSourceProvider;
+        S = schedulerProvider;
+        T = errorReporterProvider;
+        w0 = viewTrackerProvider;
+        // Read by AppComponent.
+        this.clock = Clocks.DEFAULT;
+        this.configSource = InstanceProvider.of(new ConfigSource(owner.context, owner.session, new RequestClock()));
+        this.cookieConfig = InstanceProvider.of(new CookieConfig());
+        this.deviceInfo = DeviceInfo.defaultProvider;
+        this.eventLogger = InstanceProvider.of(new EventLogger());
+        this.eventRecorder = InstanceProvider.of(new EventRecorder());
+        this.executor = mainExecutorProvider;
+        this.httpClient = InstanceProvider.of(new HttpClient());
+        this.monitor = InstanceProvider.of(new monitoring.Monitor());
+        this.renderConfig = InstanceProvider.of(new RenderConfig());
+        this.requestInfo = InstanceProvider.of(new RequestInfo(owner.key));
+        this.requestSigner = InstanceProvider.of(new RequestSigner());
+        this.rulesConfig = InstanceProvider.of(new RulesConfig());
+        this.scheduledExecutor = schedulerProvider;
+        this.versionInfo = InstanceProvider.of(new VersionInfo());
+        this.wiringConfig = InstanceProvider.of(new WiringConfig());
+        // Read by AppComponent2.
+        this.executorProvider = mainExecutorProvider;
+        this.scheduledExecutorProvider = schedulerProvider;
+        this.eventSamplerProvider = InstanceProvider.of(new EventSampler());
+        this.flagStoreProvider = InstanceProvider.of(new FlagStore());
+        this.identifierSourceProvider = InstanceProvider.of(new IdentifierSource());
+        this.imageCacheProvider = InstanceProvider.of(new ImageCache());
+        this.lifecycleTrackerProvider = InstanceProvider.of(new support.LifecycleTracker());
+        this.pingSenderProvider = InstanceProvider.of(new PingSender());
+        this.processWatcherProvider = InstanceProvider.of(new ProcessWatcher());
+        this.renderQueueProvider = InstanceProvider.of(new RenderQueue());
+        this.requestClockProvider = InstanceProvider.of(new RequestClock());
+        this.sdkVersionProvider = InstanceProvider.of(new SdkVersionInfo());
+        this.webClientProvider = InstanceProvider.of(new WebClient());
+        // Read by AppComponentImpl.
+        this.adRegistry = signalRegistryProvider;
+        this.adsConfig = clientSettingsProvider;
+        this.backgroundExecutor = backgroundExecutorProvider;
+        this.backgroundWorker = sharedExecutorProvider;
+        this.consentState = consentStateProvider;
+        this.crashReporter = errorReporterProvider;
+        this.networkService = requestQueueProvider;
+        this.playerSettings = InstanceProvider.of(new PlayerSettings());
+        this.sessionState = sessionTrackerProvider;
+        this.sharedState = deviceStateProvider;
+        this.signalStore = signalCacheProvider;
+        this.videoCache = cacheDirectoryProvider;
+        // Read by AppComponent3.
+        this.analyticsStore = metricsProvider;
+        this.batcher = eventBufferProvider;
+        this.configStore = InstanceProvider.of(new Config());
+        this.deviceCatalog = deviceSignalsProvider;
+        this.deviceProfile = deviceStateProvider;
+        this.renderOptions = renderConfig;
+        this.requestOptions = requestInfo;
+        this.sessionManager = sessionTrackerProvider;
+        this.taskRunner = backgroundExecutorProvider;
+        this.tokenSettings = clientSettingsProvider;
+        this.transportHolder = new ValueHolder<>(new Transport());
+        this.transport = transportHolder;
+        this.version = versionInfo;
     }
 
     @Override

@@ -78,7 +78,7 @@ public class ProviderHelpersTest {
 
     @Test
     public void setOrIndexFactoryBuildsByKind() {
-        StorageManager manager = new StorageManager();
+        StorageManager manager = new StorageManager(null, null, null, null, null, null);
         assertSame(manager, ((StorageHandle) new SetOrIndexFactory(of(manager), 0).get()).manager);
         SetProvider<String> set = new SetProvider<>(Arrays.asList(of("a")), Arrays.asList(of(Collections.singleton("b"))));
         Set listeners = ((ListenerRegistry) new SetOrIndexFactory(set, 1).get()).listeners;

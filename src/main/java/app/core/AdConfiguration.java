@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AdConfiguration {
+    public final String unitId;
+
+    public AdConfiguration(String unitId) {
+        this.unitId = unitId;
+    }
+}

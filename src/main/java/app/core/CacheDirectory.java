@@ -1,0 +1,11 @@
+package app.core;
+
+import java.io.File;
+
+public final class CacheDirectory {
+    public final File dir;
+
+    public CacheDirectory(File dir) {
+        this.dir = dir;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class CardBuilder {
+    public final ServiceGraph graph;
+
+    public CardBuilder(ServiceGraph graph) {
+        this.graph = graph;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ControllerAdsConfigListenerFactory extends ListenerEntryFactory {
+    public ControllerAdsConfigListenerFactory(Provider controller, TaskExecutor taskExecutor, int kind) {
+        super(controller, taskExecutor);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ControllerErrorListenerFactory extends ListenerEntryFactory {
+    public ControllerErrorListenerFactory(Provider controller, TaskExecutor taskExecutor, int kind) {
+        super(controller, taskExecutor);
+    }
+}

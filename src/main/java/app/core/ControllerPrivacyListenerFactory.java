@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ControllerPrivacyListenerFactory extends ListenerEntryFactory {
+    public ControllerPrivacyListenerFactory(Provider controller, TaskExecutor taskExecutor, int kind) {
+        super(controller, taskExecutor);
+    }
+}

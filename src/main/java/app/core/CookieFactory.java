@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CookieFactory extends BindingSetFactory {
+    public CookieFactory(Provider listener, Provider executor, Provider json) {
+        super(listener, executor);
+    }
+}

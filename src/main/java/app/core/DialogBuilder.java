@@ -1,0 +1,9 @@
+package app.core;
+
+public final class DialogBuilder {
+    public final ServiceGraph graph;
+
+    public DialogBuilder(ServiceGraph graph) {
+        this.graph = graph;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DispatchErrorListenerFactory extends ListenerEntryFactory {
+    public DispatchErrorListenerFactory(Provider dispatcher, Provider executor, int kind) {
+        super(dispatcher, executor);
+    }
+}

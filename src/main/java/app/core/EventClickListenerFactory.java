@@ -1,0 +1,15 @@
+package app.core;
+
+public final class EventClickListenerFactory implements Provider {
+    public final Provider eventHandler, uiExecutor;
+
+    public EventClickListenerFactory(Provider eventHandler, Provider uiExecutor, int kind) {
+        this.eventHandler = eventHandler;
+        this.uiExecutor = uiExecutor;
+    }
+
+    @Override
+    public Object get() {
+        return new ListenerPair<>(eventHandler.get(), uiExecutor.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EventSinkFactory extends BindingFactory {
+    public EventSinkFactory(Provider listener, Provider executor) {
+        super(listener, executor);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class ExecutorClickListenerFactory implements Provider {
+    public final Provider scheduler, executor;
+
+    public ExecutorClickListenerFactory(Provider scheduler, Provider executor, int kind) {
+        this.scheduler = scheduler;
+        this.executor = executor;
+    }
+
+    @Override
+    public Object get() {
+        return new ListenerPair<>(scheduler.get(), executor.get());
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** app.core's name for the flag store on.d.c. */
+public final class FlagRegistry {
+    public static final FlagRegistry instance = new FlagRegistry(on.d.c);
+
+    public final on.d flags;
+
+    public FlagRegistry(on.d flags) {
+        this.flags = flags;
+    }
+}

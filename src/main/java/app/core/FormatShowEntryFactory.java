@@ -1,0 +1,14 @@
+package app.core;
+
+import config.SdkConfig;
+
+public final class FormatShowEntryFactory extends PartsFactory {
+    public FormatShowEntryFactory(SdkConfig sdkConfig, Provider validator) {
+        super(sdkConfig, validator);
+    }
+
+    @Override
+    public final Object get() {
+        return new ListenerEntry<>(part(1), ExecutorHolder.direct.get());
+    }
+}

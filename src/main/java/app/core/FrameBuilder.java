@@ -1,0 +1,9 @@
+package app.core;
+
+public final class FrameBuilder {
+    public final ServiceGraph graph;
+
+    public FrameBuilder(ServiceGraph graph) {
+        this.graph = graph;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public final class ImpressionReporter {
+    public final Object context, signals;
+
+    public ImpressionReporter(Object context, Object signals) {
+        this.context = context;
+        this.signals = signals;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class InterstitialStrategy {
+    public final Object slotName, format;
+    public final Provider<AdLoadTask> loadTask;
+
+    public InterstitialStrategy(Object slotName, Provider<AdLoadTask> loadTask, Object format) {
+        this.slotName = slotName;
+        this.loadTask = loadTask;
+        this.format = format;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ListBuilder {
+    public final ServiceGraph graph;
+
+    public ListBuilder(ServiceGraph graph) {
+        this.graph = graph;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class LoadTracker {
+    public final LoadEmitter loadEmitter;
+
+    public LoadTracker(LoadEmitter loadEmitter) {
+        this.loadEmitter = loadEmitter;
+    }
+}

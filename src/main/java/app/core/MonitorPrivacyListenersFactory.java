@@ -1,0 +1,7 @@
+package app.core;
+
+public final class MonitorPrivacyListenersFactory extends SessionListenerSetFactory {
+    public MonitorPrivacyListenersFactory(Provider monitor, TaskExecutor taskExecutor, Provider requestJson) {
+        super(monitor, taskExecutor, requestJson);
+    }
+}

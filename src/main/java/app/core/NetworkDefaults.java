@@ -1,0 +1,5 @@
+package app.core;
+
+public final class NetworkDefaults {
+    public static final NetworkPolicy policy = new NetworkPolicy();
+}

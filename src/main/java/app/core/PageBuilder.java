@@ -1,0 +1,9 @@
+package app.core;
+
+public final class PageBuilder {
+    public final ServiceGraph graph;
+
+    public PageBuilder(ServiceGraph graph) {
+        this.graph = graph;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RefreshFactory extends BindingFactory {
+    public RefreshFactory(Provider listener, Provider executor, int kind) {
+        super(listener, executor);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ReportStorageFactory extends PartsFactory {
+    public ReportStorageFactory(Provider settings) {
+        super(settings);
+    }
+
+    @Override
+    public Object get() {
+        return new Storage((Settings2) part(0));
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ResourceLoader {
+    public final Resource resource;
+
+    public ResourceLoader(Resource resource) {
+        this.resource = resource;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SessionObserver {
+    public final SessionState sessionState;
+
+    public SessionObserver(SessionState sessionState) {
+        this.sessionState = sessionState;
+    }
+}

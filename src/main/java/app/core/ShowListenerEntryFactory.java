@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ShowListenerEntryFactory extends ListenerEntryFactory {
+    public ShowListenerEntryFactory(Provider listener, Provider executor) {
+        super(listener, executor, 0);
+    }
+}

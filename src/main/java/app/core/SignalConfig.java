@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SignalConfig {
+    public final String format;
+
+    public SignalConfig(String format) {
+        this.format = format;
+    }
+}

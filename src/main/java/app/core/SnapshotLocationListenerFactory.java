@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SnapshotLocationListenerFactory extends ListenerEntryFactory {
+    public SnapshotLocationListenerFactory(CacheStore cacheStore, Provider snapshot) {
+        super(snapshot, cacheStore);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Source<T> {
+    PendingResult<T> fetch();
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.Set;
+
+public final class StateEventHub {
+    public final Set events;
+
+    public StateEventHub(Set events) {
+        this.events = events;
+    }
+}

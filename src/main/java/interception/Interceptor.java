@@ -1,0 +1,3 @@
+package interception;
+
+public interface Interceptor {}

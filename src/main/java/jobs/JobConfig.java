@@ -1,0 +1,3 @@
+package jobs;
+
+public final class JobConfig {}

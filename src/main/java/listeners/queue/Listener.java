@@ -1,0 +1,3 @@
+package listeners.queue;
+
+public interface Listener {}

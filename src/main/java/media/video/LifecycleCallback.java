@@ -1,0 +1,3 @@
+package media.video;
+
+public interface LifecycleCallback {}

@@ -1,0 +1,3 @@
+package metadata.listener;
+
+public interface MetadataListener {}

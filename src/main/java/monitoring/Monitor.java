@@ -1,0 +1,3 @@
+package monitoring;
+
+public final class Monitor {}

@@ -1,0 +1,16 @@
+package o5;
+
+import java.util.Objects;
+
+public final class an0 implements ad2 {
+    public final wf0 a;
+
+    public an0(wf0 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object d() {
+        return Objects.requireNonNull(a.b(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,18 @@
+package o5;
+
+import app.core.Provider;
+
+public final class ao0 implements ad2 {
+    public final tr a;
+    public final Provider b;
+
+    public ao0(tr a, Provider b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object d() {
+        return new xs0<>(a, b.d());
+    }
+}

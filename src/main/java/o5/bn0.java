@@ -1,0 +1,9 @@
+package o5;
+
+public final class bn0 {
+    public final Object a;
+
+    public bn0(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,3 @@
+package o5;
+
+public final class dm1 {}

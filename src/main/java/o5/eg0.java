@@ -1,0 +1,16 @@
+package o5;
+
+import java.util.Objects;
+
+public final class eg0 implements ad2 {
+    public final yw0 a;
+
+    public eg0(yw0 a, int kind) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object d() {
+        return Objects.requireNonNull(a.e(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

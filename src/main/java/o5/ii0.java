@@ -1,0 +1,17 @@
+package o5;
+
+import app.core.Provider;
+import java.util.Set;
+
+public final class ii0 implements ad2 {
+    public final Provider a;
+
+    public ii0(Provider a, int kind) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object d() {
+        return new kp0((Set) a.d());
+    }
+}

@@ -1,0 +1,34 @@
+package o5;
+
+import app.core.Provider;
+
+public final class nv0 implements ad2 {
+    public final Provider a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s;
+
+    public nv0(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m, Provider n, Provider o, Provider p, Provider q, Provider r, Provider s) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+    }
+
+    @Override
+    public final Object d() {
+        return new mv0(a.d(), b.d(), c.d(), d.d(), e.d(), f.d(), g.d(), h.d(), i.d(), j.d(), k.d(), l.d(), m.d(), n.d(), o.d(), p.d(), q.d(), r.d(), s.d());
+    }
+}

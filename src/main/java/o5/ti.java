@@ -1,0 +1,5 @@
+package o5;
+
+public final class ti {
+    public final Object d = new Object();
+}

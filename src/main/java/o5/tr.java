@@ -1,0 +1,3 @@
+package o5;
+
+public class tr implements zp0, gq0, s4.m_2 {}

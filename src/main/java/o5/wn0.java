@@ -1,0 +1,17 @@
+package o5;
+
+import app.core.Provider;
+
+public final class wn0 implements ad2 {
+    public final Provider a, b;
+
+    public wn0(Provider a, Provider b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object d() {
+        return new xs0<>(a.d(), b.d());
+    }
+}

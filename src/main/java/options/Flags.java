@@ -1,0 +1,3 @@
+package options;
+
+public final class Flags {}

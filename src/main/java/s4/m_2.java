@@ -1,0 +1,3 @@
+package s4;
+
+public interface m_2 {}

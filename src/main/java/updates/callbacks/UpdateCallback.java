@@ -1,0 +1,3 @@
+package updates.callbacks;
+
+public interface UpdateCallback {}
