@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * instances are handed out through the overridden getters and createRequest. All fields are public
  * and final, so the graph cannot be rewired after construction.
  */
-public final class AdRequestComponent extends BaseComponent
+public final class AdRequestComponent extends RequestComponentBase
 {
   public final ServiceGraph serviceGraph;
   public final ContextModule contextModule;
@@ -501,9 +501,9 @@ public final class AdRequestComponent extends BaseComponent
     AdRequestInfo localAdRequestInfo = new AdRequestInfo(localGateway, localSession, localRequestFormatter, localEncoder, localFormatInfo, localRequestMetadata, localLocaleState, localInteractionState);
     Context localContext = contextModule.applicationContext.get();
     NetworkSettings localNetworkSettings = (NetworkSettings)networkModule.settings;
-    // Read at call time, so a later change to configHolder.value affects only requests built after
+    // Read at call time, so a later change to configHolder.version affects only requests built after
     // it.
-    int localValue = configHolder.value;
+    int localValue = configHolder.version;
     NetworkLoader localNetworkLoader = serviceGraph.networkLoader.get();
     // The gateway is read and checked again for the network request info, separately from the read
     // used in AdRequestInfo.

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Set;
+
 public final class AggregateFactory extends PartsFactory {
     public final int kind;
 
@@ -10,6 +12,11 @@ public final class AggregateFactory extends PartsFactory {
 
     @Override
     public Object get() {
-        return kind == 0 ? new ResourceLoader(part(0)) : new StateEventHub(part(0));
+        Object source = part(0);
+        if (kind == 1) {
+            return new StateEventHub((Set) source);
+        }
+        // Over a set of pipe entries it is the pipe policy; over one resource, its loader.
+        return source instanceof Set ? new PipePolicy((Set) source) : new ResourceLoader((Resource) source);
     }
 }

@@ -9,8 +9,17 @@ public final class AnalyticsFactory extends PartsFactory {
         super(store, profile, session, timerSource);
     }
 
+    public AnalyticsFactory(Provider executor, Provider source, int kind) {
+        super(executor, source, kind);
+    }
+
     @Override
     public Object get() {
+        if (parts.length == 3) {
+            // Kind 0: the Analytics on the dispatcher's executor; kind 2: a Dispatcher on the executor with its extras.
+            return (int) parts[2] == 0 ? new Analytics(null, null, null, null, null, part(0), null, null, null, null, null, null, null, null, null, null, null)
+                    : new Dispatcher(null, null, ((TaskExecutor) part(0)).executor, null, null, null, null, null, null, null, part(1), null);
+        }
         if (parts.length == 4) {
             return new AnalyticsSource(part(0), part(1), part(2), part(3));
         }

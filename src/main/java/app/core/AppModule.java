@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collection;
+import java.util.Collections;
 
 public final class AppModule {
     public final AdSizeInfo sizeInfo;
@@ -11,6 +12,9 @@ public final class AppModule {
         this.adListeners = adListeners;
     }
 
+    // Read by AdRequestComponent: the caller sets the values it has.
+    public FormatInfo formatInfo;
+    public Collection interactionListeners = Collections.emptySet();
     // Read by AppComponent3: the caller sets the bindings it has.
     public Provider<android.content.Context> applicationContext, context;
     public Provider<TicketStore> ticketStore;

@@ -6,6 +6,10 @@ public class BindingFactory extends PartsFactory {
         super(listener, executorOrKey);
     }
 
+    public BindingFactory(Object... parts) {
+        super(parts);
+    }
+
     @Override
     public Object get() {
         return new Binding<>(part(0), part(1));

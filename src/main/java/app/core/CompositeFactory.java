@@ -13,8 +13,19 @@ public final class CompositeFactory extends PartsFactory {
         this.kind = 3;
     }
 
+    public CompositeFactory(Provider first, Provider second, int kind) {
+        super(first, second);
+        this.kind = kind;
+    }
+
     @Override
     public Object get() {
+        if (kind == 0) {
+            return new Fetcher(part(0), part(1));
+        }
+        if (kind == 1) {
+            return new CompletionTimer(part(0), part(1));
+        }
         return kind == 2 ? new ViewHolder(part(0), part(1), part(2)) : new pipeline.Pipeline(part(0), part(1));
     }
 }

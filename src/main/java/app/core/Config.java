@@ -1,3 +1,13 @@
 package app.core;
 
-public final class Config {}
+public final class Config extends LiteMessage<Config, ConfigBuilder> {
+    private static final Config defaultInstance = new Config();
+
+    static {
+        registerDefault(Config.class, defaultInstance);
+    }
+
+    public static Config getDefaultInstance() {
+        return defaultInstance;
+    }
+}

@@ -24,6 +24,16 @@ public final class ContextModule {
             extraPermissionListeners, loadListeners, extraLoadListeners, clickListeners, extraClickListeners,
             visibilityListeners, closeListeners, impressionListeners, impressionLoggers, impressionReporters,
             appEventListeners, metadataListeners, showListeners, configListeners, disposeListeners;
+    // Read by AdRequestComponent.
+    public final Provider<Context> applicationContext;
+    public final AppModule options;
+    public final Provider<? extends InteractionListener> interactionListener;
+    public final Provider appPreferences, keySettings, identifier, requestInfo, loadQueue, notificationRouter;
+    public final Provider placementListener, extraPlacementListener, eventListener, extraEventListener, primaryHandler,
+            secondaryHandler, fallbackHandler, extraHandler;
+    public final Provider defaultListeners, extraListeners, itemListeners, placementListeners, extraPlacementListeners,
+            eventListeners, extraEventListeners, signalListeners, frameListeners, primaryHandlers, secondaryHandlers,
+            fallbackHandlers, stateListeners, inputListeners, codecs, logEntries, watchers;
 
     public ContextModule(Context context, AppModule appModule, String url) {
         this.context = InstanceProvider.of(context);
@@ -53,6 +63,27 @@ public final class ContextModule {
         loadListeners = extraLoadListeners = clickListeners = extraClickListeners = visibilityListeners = none;
         closeListeners = impressionListeners = impressionLoggers = impressionReporters = appEventListeners = none;
         metadataListeners = showListeners = configListeners = disposeListeners = none;
+        // Read by AdRequestComponent.
+        applicationContext = appContext;
+        options = appModule;
+        interactionListener = listenerAdapter;
+        appPreferences = appInfo;
+        keySettings = consentState;
+        identifier = this.url;
+        requestInfo = displayInfo;
+        loadQueue = adState;
+        notificationRouter = adLifecycle;
+        placementListener = entry(adapter);
+        extraPlacementListener = entry(adapter);
+        eventListener = entry(adapter);
+        extraEventListener = entry(adapter);
+        primaryHandler = entry(adapter);
+        secondaryHandler = entry(adapter);
+        fallbackHandler = entry(adapter);
+        extraHandler = entry(adapter);
+        defaultListeners = extraListeners = itemListeners = placementListeners = extraPlacementListeners = none;
+        eventListeners = extraEventListeners = signalListeners = frameListeners = primaryHandlers = none;
+        secondaryHandlers = fallbackHandlers = stateListeners = inputListeners = codecs = logEntries = watchers = none;
     }
 
     private static Provider entry(ListenerAdapter adapter) {

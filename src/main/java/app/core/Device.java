@@ -2,7 +2,12 @@ package app.core;
 
 import android.content.Context;
 
+import org.json.JSONObject;
+
 public final class Device {
+    public final VersionInfo versionInfo;
+    public final JSONObject json;
+    public final DeviceInfo deviceInfo;
     public final Context context;
     public final Object requestOptions;
     public final Object catalog;
@@ -17,5 +22,20 @@ public final class Device {
         this.clock = clock;
         this.session = session;
         this.analyticsStore = analyticsStore;
+        this.versionInfo = null;
+        this.json = null;
+        this.deviceInfo = null;
+    }
+
+    public Device(Session session, VersionInfo versionInfo, JSONObject json, DeviceInfo deviceInfo) {
+        this.context = null;
+        this.requestOptions = null;
+        this.catalog = null;
+        this.clock = null;
+        this.analyticsStore = null;
+        this.session = session;
+        this.versionInfo = versionInfo;
+        this.json = json;
+        this.deviceInfo = deviceInfo;
     }
 }

@@ -9,6 +9,7 @@ public final class ExecutorPool {
     public static final ListeningExecutor defaultExecutor = Runnable::run;
     public static final ListeningExecutor mainExecutor = command -> new Handler(Looper.getMainLooper()).post(command);
     public static FutureExecutor background = ExecutorModule.BACKGROUND;
+    public static FutureExecutor DEFAULT = ExecutorModule.BACKGROUND;
     /** Runs a listener on the thread that ends its future. */
     public static final Executor callbackExecutor = Runnable::run;
 }

@@ -1,3 +1,3 @@
 package app.core;
 
-public final class ListenerAdapter {}
+public final class ListenerAdapter implements InteractionListener {}

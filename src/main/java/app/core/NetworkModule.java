@@ -9,11 +9,19 @@ public final class NetworkModule {
     public final View view;
     public final AdapterInfo adapterInfo;
     public final OverlayConfig overlayConfig;
+    public final NetworkSettings settings;
+    public final EventUploader uploader;
 
     public NetworkModule(View view, AdapterInfo adapterInfo, OverlayConfig overlayConfig) {
+        this(view, adapterInfo, overlayConfig, null, null);
+    }
+
+    public NetworkModule(View view, AdapterInfo adapterInfo, OverlayConfig overlayConfig, NetworkSettings settings, EventUploader uploader) {
         this.view = view;
         this.adapterInfo = adapterInfo;
         this.overlayConfig = overlayConfig;
+        this.settings = settings;
+        this.uploader = uploader;
     }
 
     public Set rateListeners(RateLimiter rateLimiter) {

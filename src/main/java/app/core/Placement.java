@@ -2,28 +2,27 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
-import tracking.TrackingSession;
-
+/** The parts of one ad's placement; AppComponent and AdRequestComponent hand in parts of their own kinds. */
 public final class Placement {
-    public final ClickEmitter clickEmitter;
-    public final LoadEmitter loadEmitter;
+    public final Object clickEmitter;
+    public final Object loadEmitter;
     public final AdState adState;
-    public final AppEventEmitter appEventEmitter;
+    public final Object appEventEmitter;
     public final AdLifecycle adLifecycle;
     public final Executor executor;
-    public final ConfigEmitter configEmitter;
-    public final TaskRunner taskRunner;
-    public final TrackingSession trackingSession;
-    public final CookieSync cookieSync;
+    public final Object configEmitter;
+    public final Object taskRunner;
+    public final Object trackingSession;
+    public final Object cookieSync;
     public final EventLogger eventLogger;
-    public final DisposeEmitter disposeEmitter;
-    public final HttpClient httpClient;
+    public final Object disposeEmitter;
+    public final Object httpClient;
     public final RequestSigner requestSigner;
-    public final WiringConfig wiringConfig;
-    public final RulesConfig rulesConfig;
-    public final CloseEmitter closeEmitter;
+    public final Object wiringConfig;
+    public final Object rulesConfig;
+    public final Object closeEmitter;
 
-    public Placement(ClickEmitter clickEmitter, LoadEmitter loadEmitter, AdState adState, AppEventEmitter appEventEmitter, AdLifecycle adLifecycle, Executor executor, ConfigEmitter configEmitter, TaskRunner taskRunner, TrackingSession trackingSession, CookieSync cookieSync, EventLogger eventLogger, DisposeEmitter disposeEmitter, HttpClient httpClient, RequestSigner requestSigner, WiringConfig wiringConfig, RulesConfig rulesConfig, CloseEmitter closeEmitter) {
+    public Placement(Object clickEmitter, Object loadEmitter, AdState adState, Object appEventEmitter, AdLifecycle adLifecycle, Executor executor, Object configEmitter, Object taskRunner, Object trackingSession, Object cookieSync, EventLogger eventLogger, Object disposeEmitter, Object httpClient, RequestSigner requestSigner, Object wiringConfig, Object rulesConfig, Object closeEmitter) {
         this.clickEmitter = clickEmitter;
         this.loadEmitter = loadEmitter;
         this.adState = adState;

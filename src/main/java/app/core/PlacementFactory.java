@@ -2,8 +2,6 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
-import tracking.TrackingSession;
-
 public final class PlacementFactory implements InstanceProvider<Placement> {
     public final Provider clickEmitter, loadEmitter, adState, appEventEmitter, adLifecycle, executor, configEmitter, taskRunner, trackingSession, cookieSync, eventLogger, disposeEmitter, httpClient, requestSigner, wiringConfig, rulesConfig, closeEmitter;
 
@@ -29,6 +27,6 @@ public final class PlacementFactory implements InstanceProvider<Placement> {
 
     @Override
     public Placement get() {
-        return new Placement((ClickEmitter) clickEmitter.get(), (LoadEmitter) loadEmitter.get(), (AdState) adState.get(), (AppEventEmitter) appEventEmitter.get(), (AdLifecycle) adLifecycle.get(), (Executor) executor.get(), (ConfigEmitter) configEmitter.get(), (TaskRunner) taskRunner.get(), (TrackingSession) trackingSession.get(), (CookieSync) cookieSync.get(), (EventLogger) eventLogger.get(), (DisposeEmitter) disposeEmitter.get(), (HttpClient) httpClient.get(), (RequestSigner) requestSigner.get(), (WiringConfig) wiringConfig.get(), (RulesConfig) rulesConfig.get(), (CloseEmitter) closeEmitter.get());
+        return new Placement(clickEmitter.get(), loadEmitter.get(), (AdState) adState.get(), appEventEmitter.get(), (AdLifecycle) adLifecycle.get(), (Executor) executor.get(), configEmitter.get(), taskRunner.get(), trackingSession.get(), cookieSync.get(), (EventLogger) eventLogger.get(), disposeEmitter.get(), httpClient.get(), (RequestSigner) requestSigner.get(), wiringConfig.get(), rulesConfig.get(), closeEmitter.get());
     }
 }

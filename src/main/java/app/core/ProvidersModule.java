@@ -9,6 +9,7 @@ public final class ProvidersModule implements o5.wf0 {
     public final DialogSpec dialog;
     public final Timer timer;
     public final RequestParams requestParams;
+    public final Gateway gateway;
 
     public ProvidersModule(Context context, String key) {
         this(context, key, null);
@@ -23,6 +24,11 @@ public final class ProvidersModule implements o5.wf0 {
     }
 
     public ProvidersModule(Context context, String key, Session session, DialogSpec dialog, Timer timer) {
+        this(context, key, session, dialog, timer, null);
+    }
+
+    public ProvidersModule(Context context, String key, Session session, DialogSpec dialog, Timer timer, Gateway gateway) {
+        this.gateway = gateway;
         this.context = context;
         this.key = key;
         this.session = session;
@@ -37,6 +43,14 @@ public final class ProvidersModule implements o5.wf0 {
 
     public TimerSource timerSource() {
         return new TimerSource(timer);
+    }
+
+    public String getIdentifier() {
+        return key;
+    }
+
+    public RequestHeaders getRequestHeaders() {
+        return new RequestHeaders(context, null);
     }
 
     public String adUnitId() {

@@ -157,6 +157,46 @@ public final class ServiceGraph extends GraphComponent {
     public final ValueHolder<Transport> transportHolder;
     public final Provider<Transport> transport;
     public final Provider<VersionInfo> version;
+
+    // Read by DependencyContainer.
+    public final Provider<AppInfo> appFactory;
+    public final Provider<Clock> clockFactory;
+    public final Provider<Context> contextFactory;
+    public final Provider<Executor> dispatcherFactory;
+    public final Provider<TaskExecutor> executorFactory;
+    public final Provider<options.Flags> flagFactory;
+    public final Provider<Headers> headersFactory;
+    public final Provider<RuntimeInfo> infoFactory;
+    public final Provider<Throttler> limitFactory;
+    public final Provider<events.PetEventListener> listenerFactory;
+    public final Provider<java.util.Locale> localeFactory;
+    public final Provider<RequestLogger> logFactory;
+    public final Provider<HashMap<String, String>> mapperFactory;
+    public final Provider<String> nameFactory, packageFactory;
+    public final Provider<org.json.JSONObject> policyFactory;
+    public final Provider<client.RequestQueue> queueFactory;
+    public final Provider<RouteTable> routerFactory;
+    public final Provider<ScheduledExecutorService> schedulerFactory;
+    public final Provider<GraphComponent> selfProviderFactory;
+    public final Provider<SessionTracker> sessionFactory;
+    public final Provider<tasks.TimeSource> sourceFactory;
+    public final Provider<DeviceState> stateSourceFactory;
+    public final Provider<SignalTimer> timerFactory;
+    public final Provider<StorageWriter> writerFactory;
+
+    // Read by AdRequestComponent.
+    public final Provider<ClientSettings> clientSettings;
+    public final Provider<RequestSigner> dataPolicy;
+    public final Provider<RenderConfig> environmentInfo;
+    public final Provider<NetworkLoader> networkLoader;
+    public final Provider<RequestInfo> outputManager;
+    public final Provider<EventLogger> qualityGate;
+    public final Provider<QueueOptions> queueOptions;
+    public final Provider<RequestClient> requestClient;
+    public final Provider<RequestSettings> requestSettings;
+    public final Provider<Clock> stopwatch;
+    public final Provider<monitoring.Monitor> viewHelper;
+
     // Scoped bindings are wrapped in a CachedProvider unless they already are one.
     public ServiceGraph(ProvidersModule owner, SystemModule system, events.PetEventListener setting, events.PetEventListener component, ConfigModule retrofit) {
         this.owner = owner;
@@ -369,6 +409,45 @@ public final class ServiceGraph extends GraphComponent {
         this.transportHolder = new ValueHolder<>(new Transport());
         this.transport = transportHolder;
         this.version = versionInfo;
+        // Read by DependencyContainer.
+        this.appFactory = appInfoProvider;
+        this.clockFactory = this.clock;
+        this.contextFactory = contextProvider;
+        this.dispatcherFactory = mainExecutorProvider;
+        this.executorFactory = backgroundExecutorProvider;
+        this.flagFactory = flagsProvider;
+        this.headersFactory = InstanceProvider.of(new Headers());
+        this.infoFactory = runtimeInfoProvider;
+        this.limitFactory = throttlerProvider;
+        this.listenerFactory = listenerProvider;
+        this.localeFactory = InstanceProvider.of(java.util.Locale.getDefault());
+        this.logFactory = cachedRequestLoggerProvider;
+        this.mapperFactory = InstanceProvider.of(new HashMap<>());
+        this.nameFactory = nameProvider;
+        this.packageFactory = nameProvider;
+        this.policyFactory = InstanceProvider.of(new org.json.JSONObject());
+        this.queueFactory = requestQueueProvider;
+        this.routerFactory = InstanceProvider.of(new RouteTable());
+        this.schedulerFactory = schedulerProvider;
+        this.selfProviderFactory = componentProvider;
+        this.sessionFactory = sessionTrackerProvider;
+        this.sourceFactory = timeSourceProvider;
+        this.stateSourceFactory = deviceStateProvider;
+        this.timerFactory = signalTimerProvider;
+        this.writerFactory = storageWriterProvider;
+        // Read by AdRequestComponent.
+        this.clientSettings = clientSettingsProvider;
+        this.dataPolicy = requestSigner;
+        this.environmentInfo = renderConfig;
+        Provider networkLoader = new BundleFactory(InstanceProvider.of(new NetworkClient()), InstanceProvider.of(new NetworkPolicy()), mainExecutorProvider, InstanceProvider.of(new NetworkCallback()), timeSourceProvider, 0);
+        this.networkLoader = new CachedProvider<>(networkLoader);
+        this.outputManager = requestInfo;
+        this.qualityGate = eventLogger;
+        this.queueOptions = InstanceProvider.of(new QueueOptions());
+        this.requestClient = InstanceProvider.of(new RequestClient());
+        this.requestSettings = RequestDefaults.SETTINGS;
+        this.stopwatch = this.clock;
+        this.viewHelper = monitor;
     }
 
     @Override

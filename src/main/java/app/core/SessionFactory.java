@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Objects;
 
-public final class SessionFactory implements Provider<Session> {
+public final class SessionFactory implements InstanceProvider<Session> {
     public final ProvidersModule module;
 
     public SessionFactory(ProvidersModule module) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Set;
+
 public final class SessionStateFactory extends PartsFactory {
     public SessionStateFactory(Provider listeners, int kind) {
         super(listeners);
@@ -9,11 +11,16 @@ public final class SessionStateFactory extends PartsFactory {
         super(listener, executor);
     }
 
+    public SessionStateFactory(Provider session) {
+        super(session);
+    }
+
     @Override
     public Object get() {
         if (parts.length == 2) {
             return new Binding<>(part(0), part(1));
         }
-        return new SessionState(part(0));
+        Object value = part(0);
+        return value instanceof Session ? new SessionState((Session) value) : new SessionState((Set) value);
     }
 }

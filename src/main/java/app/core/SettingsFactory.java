@@ -16,6 +16,10 @@ public final class SettingsFactory implements ValueProvider {
         this.module = null;
     }
 
+    public SettingsFactory(Provider policy, int kind) {
+        this(InstanceProvider.of(null), InstanceProvider.of(null), policy, InstanceProvider.of(null), kind);
+    }
+
     public SettingsFactory(ViewModule module) {
         this.session = null;
         this.versionInfo = null;

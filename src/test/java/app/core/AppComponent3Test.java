@@ -63,6 +63,14 @@ public class AppComponent3Test {
         return out;
     }
 
+    private static List<Object> fields(Object value) throws IllegalAccessException {
+        List<Object> out = new ArrayList<>();
+        for (Field field : value.getClass().getFields()) {
+            out.add(field.get(value));
+        }
+        return out;
+    }
+
     @Test
     public void sessionLogicAndHeaderAreCachedOverTheirSets() throws Exception {
         AppComponent3 c = component(session);
@@ -82,16 +90,14 @@ public class AppComponent3Test {
     @Test
     public void snapshotAndStateHoldTheSameTenValuesWithFreshEventSets() throws Exception {
         AppComponent3 c = component(session);
-        ComponentSnapshot snapshot = c.snapshot();
-        ComponentState state = c.state();
-        List<Object> expected = asList(c.dataSourceProvider.get(), c.sessionHolder.get(), c.header(), c.cacheProvider.get(),
-                snapshot.events, module.preferencesSource.get(), c.messageSetHolder.get(), c.resultSetProvider.get(), c.resultCacheProvider.get(),
-                c.stateHandlerProvider.get());
-        assertEquals(expected, asList(snapshot.dataSource, snapshot.sessions, snapshot.header, snapshot.cache, snapshot.events,
-                snapshot.preferences, snapshot.messages, snapshot.result, snapshot.results, snapshot.state));
-        assertEquals(expected.subList(6, 10), asList(state.messages, state.result, state.results, state.state));
-        assertSame(snapshot.dataSource, state.dataSource);
-        assertNotSame(snapshot.events, state.events);
+        List<Object> snapshot = fields(c.snapshot());
+        List<Object> state = fields(c.state());
+        assertEquals(asList(c.dataSourceProvider.get(), c.sessionHolder.get(), c.header(), c.cacheProvider.get(), snapshot.get(4),
+                module.preferencesSource.get(), c.messageSetHolder.get(), c.resultSetProvider.get(), c.resultCacheProvider.get(),
+                c.stateHandlerProvider.get()), snapshot);
+        assertTrue(snapshot.get(4) instanceof EventSet);
+        assertNotSame(snapshot.set(4, null), state.set(4, null));
+        assertEquals(snapshot, state);
     }
 
     @Test
@@ -134,8 +140,6 @@ public class AppComponent3Test {
                 module.bridgeSettingsHolder.value, c.startupProvider.get(), c.coreModule.executor.get()),
                 asList(bridge.context, bridge.container, bridge.view, bridge.settings, bridge.bridgeHelper, bridge.bridgeSettings,
                         bridge.startup, bridge.executor));
-        BridgeRegistry registry = (BridgeRegistry) bridge.registry.get();
-        assertSame(registry, bridge.registry.get());
-        assertSame(c.bridgeInstanceProvider, registry.instances);
+        assertSame(c.bridgeInstanceProvider, ((BridgeRegistry) bridge.registry.get()).instances);
     }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CacheIndexBuilder extends LiteMessageBuilder<CacheIndex, CacheIndexBuilder> {
+    public CacheIndexBuilder(int ignored) {
+        super(CacheIndex.getDefaultInstance());
+    }
+}

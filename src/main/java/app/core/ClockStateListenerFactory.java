@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ClockStateListenerFactory extends BindingFactory {
+    public ClockStateListenerFactory(CacheStore cacheStore, Provider listener) {
+        super(listener, cacheStore);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Codec {
+    public final Object reader;
+
+    public Codec(Object reader) {
+        this.reader = reader;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class FlagScanner {
+    public final Flags flags;
+
+    public FlagScanner(Flags flags) {
+        this.flags = flags;
+    }
+}

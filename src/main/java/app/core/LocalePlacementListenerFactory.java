@@ -1,0 +1,7 @@
+package app.core;
+
+public final class LocalePlacementListenerFactory extends BindingFactory {
+    public LocalePlacementListenerFactory(Provider listener, Provider executor) {
+        super(listener, executor);
+    }
+}

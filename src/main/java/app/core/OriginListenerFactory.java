@@ -1,0 +1,7 @@
+package app.core;
+
+public final class OriginListenerFactory extends BindingFactory {
+    public OriginListenerFactory(Provider listener, Provider executor, Provider repository) {
+        super(listener, executor);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+
+public final class PathsFactory extends PartsFactory {
+    public PathsFactory(Provider session, Provider context, Provider executor) {
+        super(session, context, executor);
+    }
+
+    @Override
+    public Object get() {
+        return ((TaskExecutor) part(2)).submit(((Context) part(1)).getFilesDir()::getPath);
+    }
+}

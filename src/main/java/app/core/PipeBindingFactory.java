@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PipeBindingFactory extends BindingFactory {
+    public PipeBindingFactory(Provider listener, Provider executor, Provider repository, int kind) {
+        super(listener, executor);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Router {
+    public final Object executor;
+
+    public Router(Object executor) {
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import java.util.Collections;
+
+public final class SenderListenersFactory extends BindingFactory {
+    public SenderListenersFactory(Provider listener, Provider executor, Provider json) {
+        super(listener, executor);
+    }
+
+    @Override
+    public Object get() {
+        return Collections.singleton(super.get());
+    }
+}

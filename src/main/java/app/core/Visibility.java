@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Visibility {
+    public final RequestFormatter formatter;
+
+    public Visibility(RequestFormatter formatter) {
+        this.formatter = formatter;
+    }
+}

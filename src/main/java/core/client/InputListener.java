@@ -1,0 +1,3 @@
+package core.client;
+
+public interface InputListener {}
