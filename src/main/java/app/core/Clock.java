@@ -1,3 +1,3 @@
 package app.core;
 
-public final class Clock {}
+public class Clock {}

@@ -104,7 +104,7 @@ public class ProviderHelpersTest {
     @Test
     public void noopSessionHandsCallbackToOwner() {
         OwnerHandle owner = new OwnerHandle();
-        Channel channel = new Channel();
+        Channel channel = new Channel(java.util.Collections.emptySet());
         NoopSession session = new NoopSession(owner, channel);
         Callback callback = new Callback() {};
         session.setCallback(callback);
