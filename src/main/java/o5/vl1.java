@@ -1,3 +1,3 @@
 package o5;
 
-public final class vl1 {}
+public abstract class vl1 {}

@@ -40,7 +40,7 @@ public class ExampleApp {
         events.PetEventListener listener = new events.PetEventListener();
         ServiceGraph graph = new ServiceGraph(providers, new SystemModule(listener), listener, listener, new ConfigModule(new tasks.TimeSource()));
         AppComponent component = new AppComponent(graph, new ContextModule(context, new AppModule(new AdSizeInfo(), Collections.emptySet()), "https://example.invalid/ads"),
-                providers, new NetworkModule(new View(context), new AdapterInfo(), new OverlayConfig()));
+                providers, new NetworkModule(new View(context), new AdapterInfo(), new OverlayConfig(), null, null));
 
         ClickEmitter clicks = component.clickEmitter();
         AdController controller = component.controller();

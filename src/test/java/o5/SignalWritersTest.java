@@ -72,11 +72,14 @@ public class SignalWritersTest {
         si1 present = new si1(new ri1(new ri1.a_2("s")));
         assertEquals("s", present.d());
         assertEquals("s", present.a());
-        try {
-            new si1(new ri1(new ri1.a_2(null))).d();
-            fail();
-        } catch (NullPointerException e) {
-            assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
+        si1 absent = new si1(new ri1(new ri1.a_2(null)));
+        for (Runnable call : new Runnable[] {absent::d, absent::a}) {
+            try {
+                call.run();
+                fail();
+            } catch (NullPointerException e) {
+                assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
+            }
         }
     }
 }

@@ -3,6 +3,8 @@ package app.core;
 import android.app.Activity;
 import android.os.RemoteException;
 
+import o5.uh;
+
 public final class AdCallbackProxy extends n4.a_2 {
 
     public final uh remoteService;

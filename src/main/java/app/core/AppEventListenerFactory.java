@@ -1,16 +1,7 @@
 package app.core;
 
-public final class AppEventListenerFactory implements Provider {
-    public final CacheStore registry;
-    public final Provider loadTracker;
-
+public final class AppEventListenerFactory extends ListenerEntryFactory {
     public AppEventListenerFactory(CacheStore registry, Provider loadTracker) {
-        this.registry = registry;
-        this.loadTracker = loadTracker;
-    }
-
-    @Override
-    public Object get() {
-        return new ListenerPair<>(loadTracker.get(), registry);
+        super(loadTracker, registry);
     }
 }

@@ -1,16 +1,7 @@
 package app.core;
 
-public final class ClickListenerFactory implements Provider {
-    public final Provider wiring, uiExecutor, policy;
-
+public final class ClickListenerFactory extends ListenerEntryFactory {
     public ClickListenerFactory(Provider wiring, Provider uiExecutor, Provider policy, int kind) {
-        this.wiring = wiring;
-        this.uiExecutor = uiExecutor;
-        this.policy = policy;
-    }
-
-    @Override
-    public Object get() {
-        return new ListenerPair<>(wiring.get(), uiExecutor.get());
+        super(wiring, uiExecutor);
     }
 }

@@ -2,30 +2,18 @@ package app.core;
 
 import java.util.Collections;
 
-public final class ConfigListenerFactory implements Provider {
-    public final Provider taskRunner, uiExecutor, json;
-    public final Object owner;
-
+/** Kinds 0 and 1 as ModuleListenerFactory; given no kind: the task runner's one-entry set on the UI executor. */
+public final class ConfigListenerFactory extends ModuleListenerFactory {
     public ConfigListenerFactory(Provider taskRunner, Provider uiExecutor, Provider json) {
-        this.taskRunner = taskRunner;
-        this.uiExecutor = uiExecutor;
-        this.json = json;
-        this.owner = null;
+        super(uiExecutor, taskRunner, -1);
     }
 
-    // Kind 0: the source's entry keyed by its owner; else the source's one-entry set on TaskRunners.DIRECT.
     public ConfigListenerFactory(Object owner, Provider source, int kind) {
-        this.taskRunner = source;
-        this.uiExecutor = InstanceProvider.of(TaskRunners.DIRECT);
-        this.json = null;
-        this.owner = kind == 0 ? owner : null;
+        super(owner, source, kind);
     }
 
     @Override
     public Object get() {
-        if (owner != null) {
-            return new ListenerEntry<>(taskRunner.get(), owner);
-        }
-        return Collections.singleton(new ListenerPair<>(taskRunner.get(), uiExecutor.get()));
+        return kind == -1 ? Collections.singleton(new ListenerEntry<>(part(1), part(0))) : super.get();
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -10,7 +11,7 @@ public final class ExecutorModule {
     public static final InstanceProvider<TaskExecutor> background = new InstanceProvider<TaskExecutor>() {
         @Override
         public TaskExecutor get() {
-            return BACKGROUND;
+            return Objects.requireNonNull(BACKGROUND, "Cannot return null from a non-@Nullable @Provides method");
         }
     };
 }

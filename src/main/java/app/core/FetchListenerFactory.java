@@ -1,15 +1,7 @@
 package app.core;
 
-public final class FetchListenerFactory implements Provider {
-    public final Provider scheduler, executor;
-
+public final class FetchListenerFactory extends ListenerEntryFactory {
     public FetchListenerFactory(Provider scheduler, Provider executor, int kind) {
-        this.scheduler = scheduler;
-        this.executor = executor;
-    }
-
-    @Override
-    public Object get() {
-        return new ListenerPair<>(scheduler.get(), executor.get());
+        super(scheduler, executor);
     }
 }

@@ -2,11 +2,6 @@ package app.core;
 
 public interface InstanceProvider<T> extends Provider<T> {
     static <T> InstanceProvider<T> of(T instance) {
-        return new InstanceProvider<T>() {
-            @Override
-            public T get() {
-                return instance;
-            }
-        };
+        return StaticValueProvider.of(instance);
     }
 }

@@ -1,16 +1,7 @@
 package app.core;
 
-import org.json.JSONObject;
-
-public final class JsonFactory implements ValueProvider<JSONObject> {
-    public final Provider session;
-
+public final class JsonFactory extends SessionJsonFactory {
     public JsonFactory(Provider session, int kind) {
-        this.session = session;
-    }
-
-    @Override
-    public JSONObject get() {
-        return new JSONObject();
+        super(session, kind);
     }
 }

@@ -40,21 +40,15 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B> implements Ser
         return found;
     }
 
-    /** Answers by method - 1: 0 the initialized mark, 3 a new message, 5 the default instance. */
+    /** Answers by method - 1: here only 3, a new message (copy and read ask for it); CacheIndex and ConfigMessage answer all. */
     public Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (method - 1) {
-            case 0:
-                return (byte) 1;
-            case 3:
-                try {
-                    return getClass().getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            case 5:
-                return defaultFor(getClass());
-            default:
-                return null;
+        if (method - 1 != 3) {
+            return null;
+        }
+        try {
+            return getClass().getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

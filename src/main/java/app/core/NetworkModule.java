@@ -12,10 +12,6 @@ public final class NetworkModule {
     public final NetworkSettings settings;
     public final EventUploader uploader;
 
-    public NetworkModule(View view, AdapterInfo adapterInfo, OverlayConfig overlayConfig) {
-        this(view, adapterInfo, overlayConfig, null, null);
-    }
-
     public NetworkModule(View view, AdapterInfo adapterInfo, OverlayConfig overlayConfig, NetworkSettings settings, EventUploader uploader) {
         this.view = view;
         this.adapterInfo = adapterInfo;

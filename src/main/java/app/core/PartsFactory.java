@@ -1,7 +1,7 @@
 package app.core;
 
 /** A factory over its parts: a provider part gives its value, any other part is used as it is. */
-public abstract class PartsFactory implements ValueProvider, InstanceProvider {
+public abstract class PartsFactory implements ValueProvider {
     public final Object[] parts;
 
     protected PartsFactory(Object... parts) {

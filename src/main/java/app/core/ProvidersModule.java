@@ -11,20 +11,8 @@ public final class ProvidersModule implements o5.wf0 {
     public final RequestParams requestParams;
     public final Gateway gateway;
 
-    public ProvidersModule(Context context, String key) {
-        this(context, key, null);
-    }
-
-    public ProvidersModule(Context context, String key, Session session) {
-        this(context, key, session, null);
-    }
-
     public ProvidersModule(Context context, String key, Session session, DialogSpec dialog) {
-        this(context, key, session, dialog, null);
-    }
-
-    public ProvidersModule(Context context, String key, Session session, DialogSpec dialog, Timer timer) {
-        this(context, key, session, dialog, timer, null);
+        this(context, key, session, dialog, null, null);
     }
 
     public ProvidersModule(Context context, String key, Session session, DialogSpec dialog, Timer timer, Gateway gateway) {
@@ -71,7 +59,7 @@ public final class ProvidersModule implements o5.wf0 {
 
     @Override
     public final o5.vl1 a() {
-        return new o5.vl1();
+        return session;
     }
 
     @Override

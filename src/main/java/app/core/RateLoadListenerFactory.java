@@ -1,16 +1,7 @@
 package app.core;
 
-public final class RateLoadListenerFactory implements Provider {
-    public final NetworkModule networkModule;
-    public final Provider rateLimiter;
-
+public final class RateLoadListenerFactory extends RegistryBindingFactory {
     public RateLoadListenerFactory(NetworkModule networkModule, Provider rateLimiter, int kind) {
-        this.networkModule = networkModule;
-        this.rateLimiter = rateLimiter;
-    }
-
-    @Override
-    public Object get() {
-        return networkModule.rateListeners((RateLimiter) rateLimiter.get());
+        super(networkModule, rateLimiter, kind);
     }
 }

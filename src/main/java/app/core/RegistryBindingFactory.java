@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RegistryBindingFactory implements Provider {
+public class RegistryBindingFactory implements Provider {
     public final Object module;
     public final Provider provider;
     public final int kind;
@@ -13,7 +13,7 @@ public final class RegistryBindingFactory implements Provider {
 
     @Override
     public Object get() {
-        // 2: the network module's rate listeners; 0: an entry of the provided listener keyed by the registry.
-        return kind == 2 ? ((NetworkModule) module).rateListeners((RateLimiter) provider.get()) : new ListenerPair<>(provider.get(), module);
+        // 0: an entry of the provided listener keyed by the registry; any other kind: the network module's rate listeners.
+        return kind == 0 ? new ListenerPair<>(provider.get(), module) : ((NetworkModule) module).rateListeners((RateLimiter) provider.get());
     }
 }

@@ -1,19 +1,7 @@
 package app.core;
 
-public final class RegistryListenerFactory implements Provider {
-    public final Object module;
-    public final Provider provider;
-    public final int kind;
-
+public final class RegistryListenerFactory extends RegistryBindingFactory {
     public RegistryListenerFactory(Object module, Provider provider, int kind) {
-        this.module = module;
-        this.provider = provider;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        // 1: the network module's rate listeners; 0: an entry of the provided listener keyed by the registry.
-        return kind == 1 ? ((NetworkModule) module).rateListeners((RateLimiter) provider.get()) : new ListenerPair<>(provider.get(), module);
+        super(module, provider, kind);
     }
 }

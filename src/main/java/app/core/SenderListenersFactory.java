@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Collections;
 
-public final class SenderListenersFactory extends BindingFactory {
+public class SenderListenersFactory extends BindingFactory {
     public SenderListenersFactory(Provider listener, Provider executor, Provider json) {
         super(listener, executor);
     }

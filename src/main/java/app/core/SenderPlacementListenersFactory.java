@@ -1,14 +1,7 @@
 package app.core;
 
-import java.util.Collections;
-
-public final class SenderPlacementListenersFactory extends BindingFactory {
+public final class SenderPlacementListenersFactory extends SenderListenersFactory {
     public SenderPlacementListenersFactory(Provider listener, Provider executor, Provider json) {
-        super(listener, executor);
-    }
-
-    @Override
-    public Object get() {
-        return Collections.singleton(super.get());
+        super(listener, executor, json);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class Session {
+public abstract class Session extends o5.vl1 {
     public abstract void setCallback(Callback callback);
 
     public abstract void setFlag(boolean enabled);

@@ -2,13 +2,12 @@ package app.core;
 
 import org.json.JSONObject;
 
-public final class SessionJsonFactory extends PartsFactory {
+public class SessionJsonFactory implements ValueProvider<JSONObject> {
     public SessionJsonFactory(Provider session, int kind) {
-        super(session);
     }
 
     @Override
-    public Object get() {
+    public JSONObject get() {
         return new JSONObject();
     }
 }

@@ -2,10 +2,10 @@ package app.core;
 
 import java.util.Collections;
 
-/** The request monitor's one-entry listener set, on the task executor. */
+/** A one-entry listener set: the listener's entry on its executor. */
 public class SessionListenerSetFactory extends PartsFactory {
-    public SessionListenerSetFactory(Provider monitor, TaskExecutor taskExecutor, Provider requestJson) {
-        super(monitor, taskExecutor, requestJson);
+    public SessionListenerSetFactory(Provider listener, Object executor, Provider json) {
+        super(listener, executor);
     }
 
     @Override

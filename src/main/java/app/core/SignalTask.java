@@ -7,7 +7,7 @@ import o5.sg1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Makes a source's query-info signal (kind 4: AdSignalSource's) from its context, request and config. */
+/** Makes a source's query-info signal (kind 4: AdSignalSource's) from its context and request. */
 public final class SignalTask implements Callable<sg1> {
     public final AdSignalSource source;
     public final int kind;
@@ -17,8 +17,7 @@ public final class SignalTask implements Callable<sg1> {
         AdSignalSource source = this.source;
         JSONObject info = new JSONObject()
                 .put("package", source.context.getPackageName())
-                .put("ad_unit_id", source.requestInfo.unitId)
-                .put("format", source.signalConfig.format);
+                .put("ad_unit_id", source.requestInfo.unitId);
         return new sg1(info.toString(), 0);
     }
 

@@ -1,15 +1,7 @@
 package app.core;
 
-public final class StateListenerFactory implements Provider {
-    public final Provider scheduler, executor;
-
+public final class StateListenerFactory extends ListenerEntryFactory {
     public StateListenerFactory(Provider scheduler, Provider executor) {
-        this.scheduler = scheduler;
-        this.executor = executor;
-    }
-
-    @Override
-    public Object get() {
-        return new ListenerPair<>(scheduler.get(), executor.get());
+        super(scheduler, executor);
     }
 }

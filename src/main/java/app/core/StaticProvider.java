@@ -2,11 +2,6 @@ package app.core;
 
 public interface StaticProvider<T> extends Provider<T> {
     static <T> StaticProvider<T> of(T value) {
-        return new StaticProvider<T>() {
-            @Override
-            public T get() {
-                return value;
-            }
-        };
+        return StaticValueProvider.of(value);
     }
 }

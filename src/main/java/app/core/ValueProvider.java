@@ -2,11 +2,6 @@ package app.core;
 
 public interface ValueProvider<T> extends InstanceProvider<T> {
     static <T> ValueProvider<T> of(T value) {
-        return new ValueProvider<T>() {
-            @Override
-            public T get() {
-                return value;
-            }
-        };
+        return StaticValueProvider.of(value);
     }
 }

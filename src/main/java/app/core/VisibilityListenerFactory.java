@@ -1,15 +1,7 @@
 package app.core;
 
-public final class VisibilityListenerFactory implements Provider {
-    public final Provider visibilityListener, uiExecutor;
-
+public final class VisibilityListenerFactory extends ListenerEntryFactory {
     public VisibilityListenerFactory(Provider visibilityListener, Provider uiExecutor, int kind) {
-        this.visibilityListener = visibilityListener;
-        this.uiExecutor = uiExecutor;
-    }
-
-    @Override
-    public Object get() {
-        return new ListenerPair<>(visibilityListener.get(), uiExecutor.get());
+        super(visibilityListener, uiExecutor);
     }
 }

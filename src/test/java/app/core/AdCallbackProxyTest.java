@@ -12,6 +12,8 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
+import o5.uh;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdComponentTest {
     public static ServiceGraph graph(Context app) {
-        ProvidersModule module = new ProvidersModule(app, "key", new NoopSession(new OwnerHandle(), new Channel(java.util.Collections.emptySet())));
+        ProvidersModule module = new ProvidersModule(app, "key", new NoopSession(new OwnerHandle(), new Channel(java.util.Collections.emptySet())), null);
         events.PetEventListener listener = new events.PetEventListener();
         return new ServiceGraph(module, new SystemModule(listener), listener, listener, new ConfigModule(new tasks.TimeSource()));
     }

@@ -69,6 +69,8 @@ public class AdRequestComponentTest {
         assertSame(c.encoderProvider.get(), info.encoder);
         assertSame(appModule.formatInfo, info.formatInfo);
         assertEquals("slot", info.metadata.identifier);
+        assertSame(session, info.metadata.session);
+        assertSame(module.appInfo.get(), info.metadata.appInfo);
         assertSame(c.localeStateProvider.get(), info.localeState);
         List items = info.interactionState.listeners.items;
         assertEquals(2, items.size());
@@ -150,6 +152,7 @@ public class AdRequestComponentTest {
         assertEquals(8, c.encoderProvider.get().listeners.size());
         assertEquals(Set.of(c.listenerBindingProvider.get(), c.senderListenersProvider.get().iterator().next()), c.listenerSetProvider.get());
         assertEquals(3, c.codecSetProvider.get().size());
+        assertEquals(Arrays.asList(c.pollerProvider.get(), c.eventLoggerProvider.get()), listeners(c.pipeSetProvider.get()));
         assertEquals(Set.of(c.originListenerProvider.get()), c.originListenerSetProvider.get());
         assertEquals(c.senderLogEntriesProvider.get(), c.logEntrySetProvider.get());
         assertEquals(Arrays.asList(c.networkModule.adapterInfo), listeners(c.watcherSetProvider.get()));

@@ -30,7 +30,7 @@ public class AppComponent2Test {
     private ServiceModule views;
 
     private AppComponent2 component(Session session, ViewBinder binder) {
-        providers = new ProvidersModule(app, "unit", session);
+        providers = new ProvidersModule(app, "unit", session, null);
         events.PetEventListener listener = new events.PetEventListener();
         graph = new ServiceGraph(providers, new SystemModule(listener), listener, listener, new ConfigModule(new tasks.TimeSource()));
         views = new ServiceModule(new LayoutSpec(), binder, new View(app), new View(app));

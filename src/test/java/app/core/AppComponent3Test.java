@@ -49,7 +49,7 @@ public class AppComponent3Test {
         module.bridgeSettings = of(new BridgeSettings());
         module.bridgeSettingsHolder = new ValueHolder<>(new BridgeSettings());
         module.baseModule = new BaseModule(new EventRouter(), singleton("key"), singleton("message"));
-        ProvidersModule prov = new ProvidersModule(app, "slot", session, null, timer);
+        ProvidersModule prov = new ProvidersModule(app, "slot", session, null, timer, null);
         events.PetEventListener listener = new events.PetEventListener();
         ServiceGraph graph = new ServiceGraph(prov, new SystemModule(listener), listener, listener, new ConfigModule(new tasks.TimeSource()));
         return new AppComponent3(graph, module, prov, viewModule);
@@ -112,13 +112,15 @@ public class AppComponent3Test {
     public void eventSetGathersEveryMessageBindingInOrder() throws Exception {
         AppComponent3 c = component(session);
         List<Object> bindings = pairs(c.buildEventSet().bindings);
-        ContextBinding context = (ContextBinding) ((List) bindings.set(8, null)).get(0);
+        List contextBinding = (List) bindings.set(8, null);
+        ContextBinding context = (ContextBinding) contextBinding.get(0);
         BindingKey d = Keys.defaultKey;
         assertEquals(asList(asList("firstMessageBinding", d), asList("secondMessageBinding", d),
                 asList("thirdMessageBinding", d), asList(eventListener, d), "message", asList("fourthMessageBinding", d),
                 asList(c.viewHolderHolder.get(), Keys.viewKey), asList(c.localeProvider.get(), Keys.localeKey), null,
                 asList(c.messageProvider.get().a, d), asList(c.dispatcherProvider.get(), d)), bindings);
-        assertEquals(asList(app, c.coreModule.transportHolder.value, session), asList(context.context, context.transport, context.session));
+        assertEquals(asList(app, c.coreModule.transportHolder.value, session, Keys.viewKey),
+                asList(context.context, context.transport, context.session, contextBinding.get(1)));
         NullPointerException e = assertThrows(NullPointerException.class, () -> component(null).buildEventSet());
         assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
     }

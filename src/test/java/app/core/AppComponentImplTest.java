@@ -3,6 +3,7 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -35,7 +36,7 @@ public class AppComponentImplTest {
 
     /** Binds each of the app module's providers: a set of one entry, one entry, or a plain value. */
     private AppComponentImpl component(TimeSource timeSource) throws Exception {
-        graph = new ServiceGraph(new ProvidersModule(context, "unit"), new SystemModule(new events.PetEventListener()),
+        graph = new ServiceGraph(new ProvidersModule(context, "unit", null, null), new SystemModule(new events.PetEventListener()),
                 new events.PetEventListener(), new events.PetEventListener(), new ConfigModule(new tasks.TimeSource()));
         AppModule module = new AppModule(null, null);
         for (Field field : AppModule.class.getFields()) {
@@ -50,7 +51,7 @@ public class AppComponentImplTest {
                 field.set(module, InstanceProvider.of(value));
             }
         }
-        return new AppComponentImpl(graph, module, new ProvidersModule(context, "unit"), timeSource,
+        return new AppComponentImpl(graph, module, new ProvidersModule(context, "unit", null, null), timeSource,
                 new SdkConfig(new JSONObject(), new RequestParams()));
     }
 
@@ -122,9 +123,11 @@ public class AppComponentImplTest {
         check(c, c.positionListenersProvider, Arrays.asList("ImpressionManager@direct"), "positionListeners");
     }
 
-    @Test(expected = NullPointerException.class)
+    @Test
     public void aLoadWithoutTheModulesViewFails() throws Exception {
-        component(new TimeSource()).getAdLoadTask();
+        AppComponentImpl component = component(new TimeSource(new AdFormat(), null));
+        NullPointerException e = assertThrows(NullPointerException.class, component::getAdLoadTask);
+        assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
     }
 
     /** The set holds the named module entries and, in order, the graph's own entries as listener@executor. */

@@ -30,7 +30,7 @@ public class AppComponentTest {
         ProvidersModule view = new ProvidersModule(app, "slot", session, dialog);
         events.PetEventListener listener = new events.PetEventListener();
         ServiceGraph graph = new ServiceGraph(view, new SystemModule(listener), listener, listener, new ConfigModule(new tasks.TimeSource()));
-        return new AppComponent(graph, module, view, new NetworkModule(new View(app), new AdapterInfo(), new OverlayConfig()));
+        return new AppComponent(graph, module, view, new NetworkModule(new View(app), new AdapterInfo(), new OverlayConfig(), null, null));
     }
 
     private static List<Object> fields(Object value) throws IllegalAccessException {
@@ -54,7 +54,7 @@ public class AppComponentTest {
         assertTrue(c.clickEmitter().listeners.containsAll(Arrays.asList(module.clickListener.get(), module.extraClickListener.get(), c.clickListenerProvider.get())));
         assertEquals(3, c.requestEmitter().listeners.size());
         assertTrue(c.requestEmitter().listeners.contains(c.sessionProvider.get()));
-        assertSame(c.visibilityProvider.get(), ((ListenerPair) c.visibilityEmitter().listeners.iterator().next()).a);
+        assertSame(c.visibilityProvider.get(), ((ListenerEntry) c.visibilityEmitter().listeners.iterator().next()).a);
         assertEquals(4, c.appEventEmitter().listeners.size());
     }
 

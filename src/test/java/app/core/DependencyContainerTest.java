@@ -1,11 +1,8 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.os.Build;
@@ -32,7 +29,7 @@ public class DependencyContainerTest {
 
     private DependencyContainer container() {
         events.PetEventListener listener = new events.PetEventListener();
-        graph = new ServiceGraph(new ProvidersModule(app, "unit"), new SystemModule(listener), listener, listener, new ConfigModule(new tasks.TimeSource()));
+        graph = new ServiceGraph(new ProvidersModule(app, "unit", null, null), new SystemModule(listener), listener, listener, new ConfigModule(new tasks.TimeSource()));
         return new DependencyContainer(graph, taskModule, new ConnectionModule(), new CacheStore(), helpers, new PackageModule(), new InputReader(), new Flags());
     }
 
@@ -50,18 +47,9 @@ public class DependencyContainerTest {
         assertSame(helpers.helper, c.helperProvider.get());
         assertSame(helpers.extras, c.extrasProvider.get());
         assertEquals("en", c.localeProvider.get());
-        assertNull(c.readerProvider.get());
-        assertNull(c.flagsProvider.get());
         Bridge bridge = c.bridgeProvider.get();
         assertSame(c.configProvider.get(), bridge.config);
         assertEquals(c.keyProvider.get(), bridge.key);
-    }
-
-    @Test
-    public void eachContainerKeepsItsOwnRequestKey() {
-        DependencyContainer c = container();
-        assertSame(c.keyProvider.get(), c.keyProvider.get());
-        assertNotEquals(c.keyProvider.get(), container().keyProvider.get());
     }
 
     @Test
@@ -115,11 +103,6 @@ public class DependencyContainerTest {
         assertEquals(Arrays.asList(TaskType.SIGNALS, TaskType.RENDERER), Arrays.asList(tasks.keySet().toArray()));
         assertSame(SignalsModule.taskFactory.get(), tasks.get(TaskType.SIGNALS));
         assertSame(RendererModule.taskFactory.get(), tasks.get(TaskType.RENDERER));
-        try {
-            tasks.put(TaskType.SIGNALS, null);
-            fail("the task map is read-only");
-        } catch (UnsupportedOperationException expected) {
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.core;
 
+import static app.core.InstanceProvider.of;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -22,15 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProviderHelpersTest {
-    private static <T> InstanceProvider<T> of(T value) {
-        return new InstanceProvider<T>() {
-            @Override
-            public T get() {
-                return value;
-            }
-        };
-    }
-
     @Test
     public void bundleFactoryKindZeroBuildsNetworkLoader() {
         NetworkClient client = new NetworkClient();
@@ -104,7 +96,7 @@ public class ProviderHelpersTest {
     @Test
     public void noopSessionHandsCallbackToOwner() {
         OwnerHandle owner = new OwnerHandle();
-        Channel channel = new Channel(java.util.Collections.emptySet());
+        Channel channel = new Channel(Collections.emptySet());
         NoopSession session = new NoopSession(owner, channel);
         Callback callback = new Callback() {};
         session.setCallback(callback);

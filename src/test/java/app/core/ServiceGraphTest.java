@@ -28,7 +28,7 @@ public class ServiceGraphTest {
     private final tasks.TimeSource time = new tasks.TimeSource();
 
     private ServiceGraph graph(String key) {
-        return new ServiceGraph(new ProvidersModule(context, key), new SystemModule(listener), new events.PetEventListener(), component, new ConfigModule(time));
+        return new ServiceGraph(new ProvidersModule(context, key, null, null), new SystemModule(listener), new events.PetEventListener(), component, new ConfigModule(time));
     }
 
     @Test

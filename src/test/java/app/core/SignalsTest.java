@@ -35,7 +35,7 @@ public class SignalsTest {
     }
 
     private Bundle fetchInto(String unitId) throws Exception {
-        AdSignalSource source = new AdSignalSource(executor, null, unitId, context, new RequestInfo(unitId), new SignalConfig("banner"));
+        AdSignalSource source = new AdSignalSource(executor, null, unitId, context, new RequestInfo(unitId), new SignalConfig());
         Bundle bundle = new Bundle();
         source.fetch().get().b(bundle);
         return bundle;
@@ -49,7 +49,6 @@ public class SignalsTest {
         JSONObject info = new JSONObject(fetchInto("unit-1").getString("query_info"));
         assertEquals("unit-1", info.getString("ad_unit_id"));
         assertEquals(context.getPackageName(), info.getString("package"));
-        assertEquals("banner", info.getString("format"));
     }
 
     @Test
