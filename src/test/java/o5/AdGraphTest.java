@@ -76,7 +76,9 @@ public class AdGraphTest {
 
         xs0<zp0> bus = graph.f.d();
         assertSame(graph.a, bus.a);
-        assertSame(context.d0.d(), bus.b);
+        EntryKey key = (EntryKey) bus.b;
+        assertSame(context.d0.d(), key.context);
+        assertSame(service.p0.d(), key.name);
         Object q2 = ((java.util.Set) context.q2.d()).iterator().next();
         Object r2 = ((java.util.Set) context.r2.d()).iterator().next();
         assertEquals(new HashSet<>(Arrays.asList(bus, q2, r2)), handlers.a);

@@ -22,8 +22,14 @@ public final class Analytics {
     public final RenderQueue renderQueue;
     public final SdkVersionInfo sdkVersion;
     public final ClickState clickState;
+    // The host of the dependency container's analytics.
+    public final Host host;
 
     public Analytics(ConsentState consentState, AdsConfig adsConfig, ResponseCache responseCache, LocationState locationState, LoadTracker loadTracker, Executor executor, ResponseHandler responseHandler, RequestMonitor requestMonitor, DeviceSignals deviceSignals, DeviceInfo deviceInfo, ProcessWatcher processWatcher, StorageMonitor storageMonitor, WebClient webClient, PingSender pingSender, RenderQueue renderQueue, SdkVersionInfo sdkVersion, ClickState clickState) {
+        this(consentState, adsConfig, responseCache, locationState, loadTracker, executor, responseHandler, requestMonitor, deviceSignals, deviceInfo, processWatcher, storageMonitor, webClient, pingSender, renderQueue, sdkVersion, clickState, null);
+    }
+
+    public Analytics(ConsentState consentState, AdsConfig adsConfig, ResponseCache responseCache, LocationState locationState, LoadTracker loadTracker, Executor executor, ResponseHandler responseHandler, RequestMonitor requestMonitor, DeviceSignals deviceSignals, DeviceInfo deviceInfo, ProcessWatcher processWatcher, StorageMonitor storageMonitor, WebClient webClient, PingSender pingSender, RenderQueue renderQueue, SdkVersionInfo sdkVersion, ClickState clickState, Host host) {
         this.consentState = consentState;
         this.adsConfig = adsConfig;
         this.responseCache = responseCache;
@@ -41,5 +47,6 @@ public final class Analytics {
         this.renderQueue = renderQueue;
         this.sdkVersion = sdkVersion;
         this.clickState = clickState;
+        this.host = host;
     }
 }

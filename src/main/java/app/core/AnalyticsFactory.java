@@ -22,8 +22,8 @@ public final class AnalyticsFactory extends PartsFactory {
     @Override
     public Object get() {
         switch (kind) {
-            case 0: // The Analytics on the dispatcher's executor.
-                return new Analytics(null, null, null, null, null, part(0), null, null, null, null, null, null, null, null, null, null, null);
+            case 0: // The Analytics on the dispatcher's executor, with its host.
+                return new Analytics(null, null, null, null, null, part(0), null, null, null, null, null, null, null, null, null, null, null, part(1));
             case 1:
                 return new AnalyticsSource(part(0), part(1), part(2), part(3));
             case 2: // A Dispatcher on the executor with its extras.

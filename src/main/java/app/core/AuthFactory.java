@@ -1,7 +1,7 @@
 package app.core;
 
-public final class AuthFactory extends BindingFactory {
-    public AuthFactory(Provider listener, Provider executor, Provider deviceInfo, int kind) {
-        super(listener, executor);
+public final class AuthFactory extends DeviceBindingFactory {
+    public AuthFactory(Provider device, Provider executor, Provider deviceInfo, int kind) {
+        super(device, executor, deviceInfo);
     }
 }

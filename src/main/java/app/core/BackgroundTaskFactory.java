@@ -7,6 +7,6 @@ public final class BackgroundTaskFactory extends PartsFactory {
 
     @Override
     public final Object get() {
-        return part(2);
+        return new BackgroundTask(part(0), part(1), part(2));
     }
 }

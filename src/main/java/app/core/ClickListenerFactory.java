@@ -1,7 +1,7 @@
 package app.core;
 
-public final class ClickListenerFactory extends ListenerEntryFactory {
+public final class ClickListenerFactory extends WiringEntryFactory {
     public ClickListenerFactory(Provider wiring, Provider uiExecutor, Provider policy, int kind) {
-        super(wiring, uiExecutor);
+        super(wiring, uiExecutor, policy);
     }
 }

@@ -9,6 +9,11 @@ public final class ContextHolder implements InstanceProvider<Context> {
         this.context = context;
     }
 
+    @Override
+    public final Context get() {
+        return context;
+    }
+
     public final Context getContext() {
         return context;
     }

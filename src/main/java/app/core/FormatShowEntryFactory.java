@@ -9,6 +9,6 @@ public final class FormatShowEntryFactory extends PartsFactory {
 
     @Override
     public final Object get() {
-        return new ListenerEntry<>(part(1), ExecutorHolder.direct.get());
+        return new ListenerEntry<>(new FormatShowListener(part(0), part(1)), ExecutorHolder.direct.get());
     }
 }

@@ -14,6 +14,8 @@ public final class LocaleFactory extends PartsFactory {
     @Override
     public Object get() {
         if (parts.length == 2) {
+            // A String cannot keep the analytics: it is got, so that it is built before the locale.
+            part(1);
             return Objects.requireNonNull(((HelperModule) parts[0]).locale, "Cannot return null from a non-@Nullable @Provides method");
         }
         return new Locale(part(0), part(1), part(2), part(3));

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class LoggerFactory extends BindingFactory {
-    public LoggerFactory(Provider listener, Provider executor, Provider deviceInfo, int kind) {
-        super(listener, executor);
+public final class LoggerFactory extends DeviceBindingFactory {
+    public LoggerFactory(Provider device, Provider executor, Provider deviceInfo, int kind) {
+        super(device, executor, deviceInfo);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class OriginListenerFactory extends BindingFactory {
-    public OriginListenerFactory(Provider listener, Provider executor, Provider repository) {
-        super(listener, executor);
+public final class OriginListenerFactory extends PollerBindingFactory {
+    public OriginListenerFactory(Provider poller, Provider executor, Provider repository) {
+        super(poller, executor, repository);
     }
 }

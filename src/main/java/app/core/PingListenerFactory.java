@@ -1,7 +1,7 @@
 package app.core;
 
-public final class PingListenerFactory extends ListenerEntryFactory {
+public final class PingListenerFactory extends WiringEntryFactory {
     public PingListenerFactory(Provider wiring, Provider uiExecutor, Provider policy, int kind) {
-        super(wiring, uiExecutor);
+        super(wiring, uiExecutor, policy);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class PipeBindingFactory extends BindingFactory {
-    public PipeBindingFactory(Provider listener, Provider executor, Provider repository, int kind) {
-        super(listener, executor);
+public final class PipeBindingFactory extends PollerBindingFactory {
+    public PipeBindingFactory(Provider poller, Provider executor, Provider repository, int kind) {
+        super(poller, executor, repository);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class PollerEventFactory extends BindingFactory {
-    public PollerEventFactory(Provider listener, Provider executor, Provider repository, int kind) {
-        super(listener, executor);
+public final class PollerEventFactory extends PollerBindingFactory {
+    public PollerEventFactory(Provider poller, Provider executor, Provider repository, int kind) {
+        super(poller, executor, repository);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class PollerPlacementListenerFactory extends BindingFactory {
-    public PollerPlacementListenerFactory(Provider listener, Provider executor, Provider repository, int kind) {
-        super(listener, executor);
+public final class PollerPlacementListenerFactory extends PollerBindingFactory {
+    public PollerPlacementListenerFactory(Provider poller, Provider executor, Provider repository, int kind) {
+        super(poller, executor, repository);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class RecoveryFactory extends BindingFactory {
-    public RecoveryFactory(Provider listener, Provider executor, Provider deviceInfo) {
-        super(listener, executor);
+public final class RecoveryFactory extends DeviceBindingFactory {
+    public RecoveryFactory(Provider device, Provider executor, Provider deviceInfo) {
+        super(device, executor, deviceInfo);
     }
 }

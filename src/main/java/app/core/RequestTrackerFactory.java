@@ -7,6 +7,6 @@ public final class RequestTrackerFactory extends PartsFactory {
 
     @Override
     public Object get() {
-        return new RequestTracker(part(1), part(0));
+        return new RequestTracker(part(1), part(0), part(2));
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class ResultHandlerFactory extends BindingFactory {
-    public ResultHandlerFactory(Provider listener, Provider executor, Provider deviceInfo, int kind) {
-        super(listener, executor);
+public final class ResultHandlerFactory extends DeviceBindingFactory {
+    public ResultHandlerFactory(Provider device, Provider executor, Provider deviceInfo, int kind) {
+        super(device, executor, deviceInfo);
     }
 }

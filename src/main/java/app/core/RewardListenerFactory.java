@@ -1,7 +1,7 @@
 package app.core;
 
-public final class RewardListenerFactory extends ListenerEntryFactory {
+public final class RewardListenerFactory extends WiringEntryFactory {
     public RewardListenerFactory(Provider wiring, Provider uiExecutor, Provider policy, int kind) {
-        super(wiring, uiExecutor);
+        super(wiring, uiExecutor, policy);
     }
 }

@@ -15,7 +15,7 @@ public final class RewardPositionFactory implements InstanceProvider {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new ListenerEntry<>(a.get(), b.get());
+                return new ListenerEntry<>(new VideoListener((VideoEngine) a.get(), (VideoPlayer) c.get()), b.get());
             default:
                 return new PositionReporter(a.get(), b.get(), c.get());
         }

@@ -15,6 +15,13 @@ public final class SchedulerFactory extends PartsFactory {
 
     @Override
     public Object get() {
-        return kind == 2 ? new WorkerThread(part(0), part(1)) : new Scheduler();
+        switch (kind) {
+            case 0:
+                return new Scheduler(part(0), part(1), part(2), part(3), part(4), part(5), part(6), part(7), part(8), part(9), part(10), part(11), null, null);
+            case 1:
+                return new Scheduler(part(0), part(1));
+            default:
+                return new WorkerThread(part(0), part(1));
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class ShowErrorListenerFactory extends ListenerEntryFactory {
+public final class ShowErrorListenerFactory extends WiringEntryFactory {
     public ShowErrorListenerFactory(Provider wiring, Provider uiExecutor, Provider policy) {
-        super(wiring, uiExecutor);
+        super(wiring, uiExecutor, policy);
     }
 }

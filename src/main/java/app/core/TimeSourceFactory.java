@@ -7,6 +7,6 @@ public final class TimeSourceFactory extends PartsFactory {
 
     @Override
     public Object get() {
-        return new TimeSource();
+        return new TimeSource(null, null, part(1));
     }
 }

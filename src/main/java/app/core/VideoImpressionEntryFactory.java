@@ -1,10 +1,7 @@
 package app.core;
 
-public final class VideoImpressionEntryFactory extends ListenerEntryFactory {
-    public final Provider player;
-
-    public VideoImpressionEntryFactory(Provider listener, Provider executor, Provider player, int kind) {
-        super(listener, executor, 0);
-        this.player = player;
+public final class VideoImpressionEntryFactory extends VideoEntryFactory {
+    public VideoImpressionEntryFactory(Provider engine, Provider executor, Provider player, int kind) {
+        super(engine, executor, player);
     }
 }

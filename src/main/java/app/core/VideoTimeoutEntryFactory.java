@@ -1,10 +1,7 @@
 package app.core;
 
-public final class VideoTimeoutEntryFactory extends ListenerEntryFactory {
-    public final Provider player;
-
-    public VideoTimeoutEntryFactory(Provider listener, Provider executor, Provider player) {
-        super(listener, executor, 0);
-        this.player = player;
+public final class VideoTimeoutEntryFactory extends VideoEntryFactory {
+    public VideoTimeoutEntryFactory(Provider engine, Provider executor, Provider player) {
+        super(engine, executor, player);
     }
 }

@@ -47,7 +47,7 @@ public class AdComponentTest {
         ctx.e2 = InstanceProvider.of(Collections.singleton(e2));
         ctx.f2 = InstanceProvider.of(Collections.singleton(f2));
         ctx.g2 = InstanceProvider.of(Collections.emptySet());
-        ctx.e_4 = ctx.w1 = ctx.y1 = InstanceProvider.of(app);
+        ctx.e_4 = ctx.w1 = ctx.y1 = ctx.j = InstanceProvider.of(app);
         ek0 timer = new ek0() {
             public View a() {
                 return new View(app);
@@ -69,6 +69,7 @@ public class AdComponentTest {
         // c2, d2, e2's and f2's members, openOne to openFour and the one entry of openListeners
         assertEquals(9, selector.a.size());
         assertTrue(selector.a.containsAll(Arrays.asList(c2, d2, e2, f2, component.openOne.get(), component.openTwo.get())));
+        assertSame(component.interstitialLoader.get(), ((o5.InterstitialListener) component.openOne.get().a).loader);
         for (xs0<yp0> entry : selector.a) {
             assertTrue(entry.a instanceof yp0);
             assertTrue(entry.b instanceof Executor);

@@ -148,11 +148,13 @@ public class AdRequestComponentTest {
         assertEquals(8, handlers.size());
         assertTrue(handlers.containsAll(Arrays.asList(module.primaryHandler.get(), module.secondaryHandler.get(), module.fallbackHandler.get(),
                 module.extraHandler.get(), c.contentHandlerProvider.get())));
-        assertTrue(listeners(handlers).containsAll(Arrays.asList(c.schedulerProvider.get(), c.displayTimerProvider.get(), session)));
+        assertTrue(listeners(handlers).containsAll(Arrays.asList(c.schedulerProvider.get(), c.displayTimerProvider.get())));
+        ContextListener context = (ContextListener) listeners(handlers).stream().filter(ContextListener.class::isInstance).findFirst().get();
+        assertSame(module.requestInfo.get(), context.displayInfo);
         assertEquals(8, c.encoderProvider.get().listeners.size());
         assertEquals(Set.of(c.listenerBindingProvider.get(), c.senderListenersProvider.get().iterator().next()), c.listenerSetProvider.get());
         assertEquals(3, c.codecSetProvider.get().size());
-        assertEquals(Arrays.asList(c.pollerProvider.get(), c.eventLoggerProvider.get()), listeners(c.pipeSetProvider.get()));
+        assertEquals(Arrays.asList(c.pipeBindingProvider.get().a, c.eventLoggerProvider.get()), listeners(c.pipeSetProvider.get()));
         assertEquals(Set.of(c.originListenerProvider.get()), c.originListenerSetProvider.get());
         assertEquals(c.senderLogEntriesProvider.get(), c.logEntrySetProvider.get());
         assertEquals(Arrays.asList(c.networkModule.adapterInfo), listeners(c.watcherSetProvider.get()));

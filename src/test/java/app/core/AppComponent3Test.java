@@ -42,6 +42,7 @@ public class AppComponent3Test {
         }
         module.applicationContext = module.context = of(app);
         module.ticketStore = of(new TicketStore());
+        module.identifier = of(new IdentifierSource());
         module.changeListener = of(changeListener);
         module.eventListener = of(eventListener);
         module.headers = module.headerModule = of(new Headers());
@@ -96,6 +97,7 @@ public class AppComponent3Test {
                 module.preferencesSource.get(), c.messageSetHolder.get(), c.resultSetProvider.get(), c.resultCacheProvider.get(),
                 c.stateHandlerProvider.get()), snapshot);
         assertTrue(snapshot.get(4) instanceof EventSet);
+        assertSame(c.deviceInfoProvider.get(), ((DeviceListener) c.authProvider.get().a).deviceInfo);
         assertNotSame(snapshot.set(4, null), state.set(4, null));
         assertEquals(snapshot, state);
     }

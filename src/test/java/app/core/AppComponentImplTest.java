@@ -85,8 +85,9 @@ public class AppComponentImplTest {
         AdLoadEmitter emitter = component.getAdLoadEmitter();
         assertSame(emitter, component.getAdLoadEmitter());
         assertEquals(((LoadEmitter) emitter).listeners, component.loadListenersProvider.get());
-        check(component, component.loadListenersProvider, Arrays.asList("TaskExecutor@cache", "ImpressionManager@direct"),
+        check(component, component.loadListenersProvider, Arrays.asList("BackgroundTask@cache", "ImpressionManager@direct"),
                 "moduleLoadListeners", "sharedLoadListeners");
+        assertEquals(component.configurationProvider.get().unitId, ((BackgroundTask) component.backgroundTaskProvider.get()).configuration.unitId);
     }
 
     @Test
@@ -103,22 +104,22 @@ public class AppComponentImplTest {
         String event = "GeneralEventListener@background";
         check(c, c.clickListenersProvider, Arrays.asList(event, "AdWebView@direct"),
                 "clickListener", "moduleClickListeners", "sharedClickListeners");
-        check(c, c.impressionListenersProvider, Arrays.asList("VideoEngine@direct", event, "AdWebView@direct"),
+        check(c, c.impressionListenersProvider, Arrays.asList("VideoListener@direct", event, "AdWebView@direct"),
                 "primaryImpressionListener", "secondaryImpressionListener", "moduleImpressionListeners", "sharedImpressionListeners");
-        check(c, c.showListenersProvider, Arrays.asList("VideoEngine@direct", event, "ErrorEmitter@direct", "AdWebView@direct",
-                "FormatValidator@direct", "ImpressionManager@direct"),
+        check(c, c.showListenersProvider, Arrays.asList("VideoListener@direct", event, "ErrorEmitter@direct", "AdWebView@direct",
+                "FormatShowListener@direct", "ImpressionManager@direct"),
                 "primaryShowListener", "secondaryShowListener", "moduleShowListeners", "sharedShowListeners");
         check(c, c.errorListenersProvider, Arrays.asList(event, "ErrorReporter@direct"), "errorListeners");
         check(c, c.metadataListenersProvider, Arrays.asList("MetadataListener@direct"), "metadataListeners");
         check(c, c.playbackListenersProvider, Arrays.asList(event), "playbackListeners");
-        check(c, c.leaveListenersProvider, Arrays.asList("TaskExecutor@cache", "AdWebView@direct"), "primaryLeaveListener",
+        check(c, c.leaveListenersProvider, Arrays.asList("BackgroundTask@cache", "AdWebView@direct"), "primaryLeaveListener",
                 "secondaryLeaveListener", "tertiaryLeaveListener", "fallbackLeaveListener", "moduleLeaveListeners",
                 "sharedLeaveListeners", "additionalLeaveListeners");
         check(c, c.overlayListenersProvider, Arrays.asList("ClickTracker@cache", event), "overlayListeners");
         check(c, c.lifecycleCallbacksProvider, Collections.emptyList(), "lifecycleCallbacks");
-        check(c, c.rewardListenersProvider, Arrays.asList("VideoEngine@direct"));
+        check(c, c.rewardListenersProvider, Arrays.asList("VideoListener@direct"));
         check(c, c.resumeListenersProvider, Arrays.asList(event, "AdWebView@direct"), "resumeListeners");
-        check(c, c.timeoutListenersProvider, Arrays.asList("VideoEngine@direct"));
+        check(c, c.timeoutListenersProvider, Arrays.asList("VideoListener@direct"));
         check(c, c.appEventListenersProvider, Collections.emptyList(), "appEventListener", "appEventListeners");
         check(c, c.positionListenersProvider, Arrays.asList("ImpressionManager@direct"), "positionListeners");
     }

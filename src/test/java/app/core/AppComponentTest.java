@@ -49,6 +49,7 @@ public class AppComponentTest {
         assertEquals(7, permissions.size());
         assertTrue(permissions.containsAll(Arrays.asList(module.permissionListener.get(), module.extraPermissionListener.get(), c.pingProvider.get(), c.stateProvider.get())));
         assertTrue(permissions.containsAll(c.bannerProvider.get()));
+        assertSame(c.policyProvider.get(), ((WiringListener) c.pingProvider.get().a).policy);
         assertSame(c.permissionEmitter(), c.permissionEmitter());
         assertEquals(5, c.clickEmitter().listeners.size());
         assertTrue(c.clickEmitter().listeners.containsAll(Arrays.asList(module.clickListener.get(), module.extraClickListener.get(), c.clickListenerProvider.get())));

@@ -47,6 +47,7 @@ public class DependencyContainerTest {
         assertSame(helpers.helper, c.helperProvider.get());
         assertSame(helpers.extras, c.extrasProvider.get());
         assertEquals("en", c.localeProvider.get());
+        assertSame(graph.sourceFactory.get(), c.schedulerProvider.get().time.source);
         Bridge bridge = c.bridgeProvider.get();
         assertSame(c.configProvider.get(), bridge.config);
         assertEquals(c.keyProvider.get(), bridge.key);

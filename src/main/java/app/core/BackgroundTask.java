@@ -1,0 +1,16 @@
+package app.core;
+
+import android.content.Context;
+
+/** The load listener that runs an ad's background work on the worker. */
+public final class BackgroundTask implements AdLoadListener {
+    public final Context context;
+    public final AdConfiguration configuration;
+    public final TaskExecutor worker;
+
+    public BackgroundTask(Context context, AdConfiguration configuration, TaskExecutor worker) {
+        this.context = context;
+        this.configuration = configuration;
+        this.worker = worker;
+    }
+}
