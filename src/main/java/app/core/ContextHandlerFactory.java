@@ -2,11 +2,11 @@ package app.core;
 
 public final class ContextHandlerFactory extends PartsFactory {
     public ContextHandlerFactory(NetworkModule module, Provider context, Provider versionInfo, Provider session, Provider requestInfo) {
-        super(context, versionInfo, session, requestInfo);
+        super(module.view, context, versionInfo, session, requestInfo);
     }
 
     @Override
     public Object get() {
-        return new Binding<>(new ContextListener(part(0), part(1), part(2), part(3)), ExecutorPool.mainExecutor);
+        return new Binding<>(new ContextListener(part(0), part(1), part(2), part(3), part(4)), ExecutorPool.mainExecutor);
     }
 }
