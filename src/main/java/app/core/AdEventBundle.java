@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AdEventBundle {
+public class AdEventBundle {
     public final ClickEmitter clickEmitter;
     public final CloseEmitter closeEmitter;
     public final PermissionEmitter permissionEmitter;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ComponentSnapshot {
+public class ComponentSnapshot {
     public final DataSource dataSource;
     public final SessionHolder sessions;
     public final Header header;

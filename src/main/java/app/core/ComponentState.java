@@ -1,27 +1,8 @@
 package app.core;
 
-public final class ComponentState {
-    public final DataSource dataSource;
-    public final SessionHolder sessions;
-    public final Header header;
-    public final Cache cache;
-    public final EventSet events;
-    public final Object preferences;
-    public final MessageDispatcher messages;
-    public final Result result;
-    public final ResultCache results;
-    public final State state;
-
+/** The same ten values as ComponentSnapshot, under the name that state() answers. */
+public final class ComponentState extends ComponentSnapshot {
     public ComponentState(DataSource dataSource, SessionHolder sessions, Header header, Cache cache, EventSet events, Object preferences, MessageDispatcher messages, Result result, ResultCache results, State state) {
-        this.dataSource = dataSource;
-        this.sessions = sessions;
-        this.header = header;
-        this.cache = cache;
-        this.events = events;
-        this.preferences = preferences;
-        this.messages = messages;
-        this.result = result;
-        this.results = results;
-        this.state = state;
+        super(dataSource, sessions, header, cache, events, preferences, messages, result, results, state);
     }
 }
