@@ -265,7 +265,7 @@ public final class DependencyContainer {
         new ValidatorFactory(this.contextProvider, ExecutorModule.background, 1);
     this.bufferProvider =
         new BufferFactory(appInfoProvider, packageInfoProvider, 4);
-    this.readerProvider = ValueProvider.of(null);
+    this.readerProvider = ValueProvider.of(readerModule);
     this.codecProvider =
         new request.CodecFactory(this.readerProvider, 3);
     this.factoryProvider =
@@ -318,7 +318,7 @@ public final class DependencyContainer {
     this.handlerProvider =
         new PackageInfoFactory(ExecutorModule.background, this.contextProvider, 2);
     this.flagsProvider =
-        ValueProvider.of(null);
+        ValueProvider.of(flagsModule);
     this.scannerProvider =
         new PoolFactory(flagsProvider, 2);
     InstanceProvider name = androidx.savedstate.d_2.H;

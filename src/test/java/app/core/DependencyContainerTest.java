@@ -25,12 +25,14 @@ public class DependencyContainerTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final request.TaskModule taskModule = new request.TaskModule(new Config(), new LinkedHashSet<>(Arrays.asList("a", "b")), "tag");
     private final HelperModule helpers = new HelperModule(new Helper(), new Bundle(), "en");
+    private final InputReader reader = new InputReader();
+    private final Flags flags = new Flags();
     private ServiceGraph graph;
 
     private DependencyContainer container() {
         events.PetEventListener listener = new events.PetEventListener();
         graph = new ServiceGraph(new ProvidersModule(app, "unit", null, null), new SystemModule(listener), listener, listener, new ConfigModule(new tasks.TimeSource()));
-        return new DependencyContainer(graph, taskModule, new ConnectionModule(), new CacheStore(), helpers, new PackageModule(), new InputReader(), new Flags());
+        return new DependencyContainer(graph, taskModule, new ConnectionModule(), new CacheStore(), helpers, new PackageModule(), reader, flags);
     }
 
     @Test
@@ -51,6 +53,8 @@ public class DependencyContainerTest {
         Bridge bridge = c.bridgeProvider.get();
         assertSame(c.configProvider.get(), bridge.config);
         assertEquals(c.keyProvider.get(), bridge.key);
+        assertSame(reader, c.codecProvider.get().reader);
+        assertSame(flags, c.scannerProvider.get().flags);
     }
 
     @Test
