@@ -1,6 +1,6 @@
 package o5;
 
-public final class db1 {
+public class db1 {
     public final kp0 a;
     public final ct0 b;
     public final xp0 c;

@@ -2,7 +2,8 @@ package o5;
 
 import app.core.Provider;
 
-public final class un0 implements ad2 {
+/** The interstitial's listener, with its loader, paired with the executor; co0, do0 and eo0 are this under the names the graphs give them. */
+public class un0 implements ad2 {
     public final Provider a, b, c;
 
     public un0(Provider a, Provider b, Provider loader) {

@@ -1,18 +1,8 @@
 package app.core;
 
-import java.util.Collections;
-
-public final class AppEventListenerSetFactory implements Provider {
-    public final Provider taskRunner, uiExecutor, json;
-
+/** The same set of one task-runner entry as BannerListenerFactory, under the name AppComponent gives the app-event listeners. */
+public final class AppEventListenerSetFactory extends BannerListenerFactory {
     public AppEventListenerSetFactory(Provider taskRunner, Provider uiExecutor, Provider json) {
-        this.taskRunner = taskRunner;
-        this.uiExecutor = uiExecutor;
-        this.json = json;
-    }
-
-    @Override
-    public Object get() {
-        return Collections.singleton(new ListenerPair<>(taskRunner.get(), uiExecutor.get()));
+        super(taskRunner, uiExecutor, json);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Collections;
 
-public final class BannerListenerFactory implements Provider {
+public class BannerListenerFactory implements Provider {
     public final Provider taskRunner, uiExecutor, json;
 
     public BannerListenerFactory(Provider taskRunner, Provider uiExecutor, Provider json) {

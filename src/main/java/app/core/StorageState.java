@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StorageState {
+public class StorageState {
     public final ConsentState consentState;
     public final ClickState clickState;
     public final PrivacyState privacyState;
