@@ -161,7 +161,6 @@ public final class AppComponent
     Provider<Context> appContext = contextModule.appContext;
     Provider<DeviceInfo> deviceInfo = serviceGraph.deviceInfo;
     Provider imageLoaderFactory = new ImageLoaderFactory(appContext, this.viewFactory, deviceInfo, 0);
-    Object unset = CachingProvider.UNSET;
     // The instanceof check keeps a provider that is already a CachingProvider from being wrapped a
     // second time. Every shared binding below repeats this pattern. Bindings assigned without it,
     // such as adapterProvider or showEmitterProvider, hold the bare factory instead.

@@ -161,7 +161,6 @@ public final class AppComponent2 extends ComponentBase {
         Provider<Context> appContext = coreModule.appContextProvider;
         Provider<RequestClock> requestClock = appModule.requestClockProvider;
         Provider configSourceFactory = new ConfigSourceFactory(appContext, sessionProvider, requestClock, 0);
-        Object uninitialized = MemoizingProvider.UNINITIALIZED;
         // The instanceof test keeps a provider from being wrapped twice, so anything not already a
         // MemoizingProvider gets exactly one wrapper. The same ternary repeats for every wrapped
         // binding below.

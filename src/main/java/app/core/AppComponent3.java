@@ -162,7 +162,6 @@ public final class AppComponent3 extends SessionComponent {
                 userSessionProvider,
                 serviceGraph.tokenSettings,
                 0);
-        Object marker = MemoizingProvider.marker;
         // The instanceof check keeps a provider that is already memoizing from getting a second
         // wrapper. Providers assigned without this check, such as userSessionProvider,
         // reportProvider, interceptorProvider or retryProvider, are used exactly as constructed.

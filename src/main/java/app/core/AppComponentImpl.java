@@ -263,7 +263,6 @@ public final class AppComponentImpl extends LoadComponentBase {
     this.sdkConfig = sdkConfig;
 
     InstanceProvider sessionInfo = new SessionViewFactory(appComponent.sessionState, 0);
-    Object uninitialized = CachingProvider.uninitialized;
     // This check-then-wrap pattern recurs below. A provider that is already a CachingProvider is
     // used as it is, so it is never wrapped twice. Every later consumer receives the wrapped
     // field, not the raw factory.

@@ -1,8 +1,6 @@
 package app.core;
 
 public class CachedProvider<T> extends o5.qc2<T> {
-    public static final Object SENTINEL = c;
-
     public CachedProvider(Provider<T> provider) {
         super(provider);
     }

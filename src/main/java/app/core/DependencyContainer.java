@@ -121,7 +121,6 @@ public final class DependencyContainer {
     this.contextProvider = new ContextFactory(packageModule, this.component.contextFactory);
     this.packageNameProvider = new PackageNameFactory(contextProvider);
     request.ConfigFactory configFactory = new request.ConfigFactory(taskModule, 0);
-    Object placeholder = CachingProvider.PLACEHOLDER;
     this.configProvider =
         (Object) configFactory instanceof CachingProvider
             ? configFactory

@@ -1,9 +1,6 @@
 package app.core;
 
 public class MemoizingProvider<T> extends o5.qc2<T> implements ValueProvider<T>, LazyValue<T> {
-    public static final Object UNINITIALIZED = c;
-    public static final Object marker = c;
-
     public MemoizingProvider(Provider<T> provider) {
         super(provider);
     }

@@ -202,7 +202,6 @@ public final class ServiceGraph extends GraphComponent {
         this.owner = owner;
         this.listenerProvider = new SystemModuleProvider(system, 0);
         Provider keySource = new KeyProvider(owner, 0);
-        Object sentinel = CachedProvider.SENTINEL;
         this.keyProvider = !(keySource instanceof CachedProvider) ? new CachedProvider<>(keySource) : keySource;
         this.clientSettingsProvider = SingleCachedProvider.of(new ClientSettingsProvider(this.listenerProvider, this.keyProvider, 0));
         ClockProvider clock = Clocks.DEFAULT;
