@@ -473,15 +473,15 @@ public final class AdRequestComponent extends RequestComponentBase
   {
     // Read from providersModule directly, not through gatewayProvider, so this check is the only
     // null guard on the value.
-    Gateway localGateway = (Gateway)providersModule.gateway;
+    Gateway localGateway = providersModule.gateway;
     Objects.requireNonNull(localGateway, "Cannot return null from a non-@Nullable @Provides method");
-    Session localSession = (Session)providersModule.session;
+    Session localSession = providersModule.session;
     Objects.requireNonNull(localSession, "Cannot return null from a non-@Nullable @Provides method");
     RequestFormatter localRequestFormatter = requestFormatterProvider.get();
     Encoder localEncoder = encoderProvider.get();
     FormatInfo localFormatInfo = contextModule.options.formatInfo;
     // The session is read a second time for RequestMetadata and checked again on its own.
-    Session localMetadataSession = (Session)providersModule.session;
+    Session localMetadataSession = providersModule.session;
     Objects.requireNonNull(localMetadataSession, "Cannot return null from a non-@Nullable @Provides method");
     String str = providersModule.getIdentifier();
     AppInfo localAppInfo = contextModule.appInfo.get();
@@ -500,18 +500,18 @@ public final class AdRequestComponent extends RequestComponentBase
     InteractionState localInteractionState = new InteractionState(localListenerCollection);
     AdRequestInfo localAdRequestInfo = new AdRequestInfo(localGateway, localSession, localRequestFormatter, localEncoder, localFormatInfo, localRequestMetadata, localLocaleState, localInteractionState);
     Context localContext = contextModule.applicationContext.get();
-    NetworkSettings localNetworkSettings = (NetworkSettings)networkModule.settings;
+    NetworkSettings localNetworkSettings = networkModule.settings;
     // Read at call time, so a later change to configHolder.version affects only requests built after
     // it.
     int localValue = configHolder.version;
     NetworkLoader localNetworkLoader = serviceGraph.networkLoader.get();
     // The gateway is read and checked again for the network request info, separately from the read
     // used in AdRequestInfo.
-    Gateway localRequestGateway = (Gateway)providersModule.gateway;
+    Gateway localRequestGateway = providersModule.gateway;
     Objects.requireNonNull(localRequestGateway, "Cannot return null from a non-@Nullable @Provides method");
     QueueOptions localQueueOptions = serviceGraph.queueOptions.get();
     NetworkRequestInfo localNetworkRequestInfo = new NetworkRequestInfo(localNetworkLoader, localRequestGateway, localQueueOptions);
-    EventUploader localEventUploader = (EventUploader)networkModule.uploader;
+    EventUploader localEventUploader = networkModule.uploader;
     Objects.requireNonNull(localEventUploader, "Cannot return null from a non-@Nullable @Provides method");
     ActivityTracker localActivityTracker = activityTrackerProvider.get();
     return new Request(localAdRequestInfo, localContext, localNetworkSettings, localValue, localNetworkRequestInfo, localEventUploader, localActivityTracker);

@@ -590,16 +590,16 @@ public final class AppComponent
     // Builds a new AdController, RequestController, RequestSpec and listener groups on every call.
     // Only the provider-backed parts come from the bindings above. Each requireNonNull turns a
     // missing module value into a NullPointerException carrying the given message.
-    DialogSpec dialog = (DialogSpec) this.viewModule.dialog;
+    DialogSpec dialog = this.viewModule.dialog;
     Objects.requireNonNull(dialog, "Cannot return null from a non-@Nullable @Provides method");
-    Session session = (Session) this.viewModule.session;
+    Session session = this.viewModule.session;
     Objects.requireNonNull(session, "Cannot return null from a non-@Nullable @Provides method");
     RequestEmitter requestEmitter = requestProvider.get();
     ImpressionEmitter impressionEmitter = impressionEmitterProvider.get();
     AdSizeInfo sizeInfo = contextModule.appModule.sizeInfo;
     // viewModule.session is read and checked again for the request spec. Both reads use the same
     // field.
-    Session requestSession = (Session) this.viewModule.session;
+    Session requestSession = this.viewModule.session;
     Objects.requireNonNull(requestSession, "Cannot return null from a non-@Nullable @Provides method");
     String slotName = this.viewModule.slotName();
     RequestOptions requestOptions = contextModule.requestOptions.get();
@@ -620,7 +620,7 @@ public final class AppComponent
     RequestController requestController = new RequestController(dialog, session, requestEmitter, impressionEmitter, sizeInfo, requestSpec, scheduler, listenerGroup);
     Context context = contextModule.appContext.get();
     // adapterInfo is read from the networkModule field directly, not through adapterProvider.
-    AdapterInfo adapterInfo = (AdapterInfo) networkModule.adapterInfo;
+    AdapterInfo adapterInfo = networkModule.adapterInfo;
     ImmutableGroupBuilder overlayBuilder = new ImmutableGroupBuilder<>(2);
     // The overlay group holds the rate listeners that networkModule builds from the current rate
     // limiter, followed by the overlay paired with the main executor. A null set fails at the
@@ -635,7 +635,7 @@ public final class AppComponent
     OverlayListenerGroup overlayGroup = new OverlayListenerGroup(overlayListeners);
     // overlayConfig also comes straight from networkModule and is null-checked like the other
     // module values.
-    OverlayConfig overlayConfig = (OverlayConfig) networkModule.overlayConfig;
+    OverlayConfig overlayConfig = networkModule.overlayConfig;
     Objects.requireNonNull(overlayConfig, "Cannot return null from a non-@Nullable @Provides method");
     LoadTracker loadTracker = loadTrackerProvider.get();
     EventRecorder eventRecorder = serviceGraph.eventRecorder.get();

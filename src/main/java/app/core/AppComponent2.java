@@ -577,16 +577,16 @@ public final class AppComponent2 extends ComponentBase {
      */
     @Override
     public final ReportData buildReportData() {
-        RequestParams requestParams = (RequestParams) this.providersModule.requestParams;
+        RequestParams requestParams = this.providersModule.requestParams;
         Objects.requireNonNull(requestParams, "Cannot return null from a non-@Nullable @Provides method");
         // providersModule.session is read three times: here for the request context, below for the
         // descriptor, and once more for the report itself. Each read is null-checked separately.
-        Session session = (Session) this.providersModule.session;
+        Session session = this.providersModule.session;
         Objects.requireNonNull(session, "Cannot return null from a non-@Nullable @Provides method");
         SessionState sessionState = sessionStateProvider.get();
         VisibilityState visibilityState = visibilityStateProvider.get();
         PlacementConfig placementConfig = coreModule.adSettings.placementConfig;
-        Session descriptorSession = (Session) this.providersModule.session;
+        Session descriptorSession = this.providersModule.session;
         Objects.requireNonNull(descriptorSession, "Cannot return null from a non-@Nullable @Provides method");
         String adUnitId = this.providersModule.adUnitId();
         ClientInfo clientInfo = coreModule.clientInfoProvider.get();
@@ -609,8 +609,8 @@ public final class AppComponent2 extends ComponentBase {
         // serviceModule is used here as a LayoutModule, and layoutSpec and viewBinder are read
         // straight from its fields.
         LayoutModule layoutModule = this.serviceModule;
-        LayoutSpec layoutSpec = (LayoutSpec) layoutModule.layoutSpec;
-        ViewBinder viewBinder = (ViewBinder) layoutModule.viewBinder;
+        LayoutSpec layoutSpec = layoutModule.layoutSpec;
+        ViewBinder viewBinder = layoutModule.viewBinder;
         Objects.requireNonNull(viewBinder, "Cannot return null from a non-@Nullable @Provides method");
         FrozenSetBuilder viewEventsBuilder = new FrozenSetBuilder<>(2);
         ServiceModule module = this.serviceModule;
@@ -629,7 +629,7 @@ public final class AppComponent2 extends ComponentBase {
         RenderMonitor renderMonitor = renderMonitorProvider.get();
         ResponseCache responseCache = coreModule.responseCacheProvider.get();
         ConfigSnapshot configSnapshot = configSnapshotProvider.get();
-        Session reportSession = (Session) this.providersModule.session;
+        Session reportSession = this.providersModule.session;
         Objects.requireNonNull(reportSession, "Cannot return null from a non-@Nullable @Provides method");
         EventSampler eventSampler = appModule.eventSamplerProvider.get();
         return new ReportData(requestContext, context, layoutSpec, viewBinder, viewEventHub, renderMonitor, responseCache, configSnapshot, reportSession, eventSampler);

@@ -782,16 +782,16 @@ public final class AppComponent3 extends SessionComponent {
      */
     @Override
     public final BridgeInstance bridgeInstance() {
-        Timer timer = (Timer) this.dataModule.timer;
+        Timer timer = this.dataModule.timer;
         // Module fields are checked as they are read, so a missing value fails here with a
         // NullPointerException carrying this message rather than later inside the coordinator.
         Objects.requireNonNull(timer, "Cannot return null from a non-@Nullable @Provides method");
-        Session session = (Session) this.dataModule.session;
+        Session session = this.dataModule.session;
         Objects.requireNonNull(session, "Cannot return null from a non-@Nullable @Provides method");
         SessionLogic sessionLogic = sessionLogicProvider.get();
         EventSet eventSet = buildEventSet();
         EventRouter eventRouter = appModule.baseModule.eventRouter;
-        Session ticketSession = (Session) this.dataModule.session;
+        Session ticketSession = this.dataModule.session;
         // The session is read and checked again for the ticket. The check before it covers only
         // the earlier read.
         Objects.requireNonNull(ticketSession, "Cannot return null from a non-@Nullable @Provides method");
@@ -874,11 +874,11 @@ public final class AppComponent3 extends SessionComponent {
         eventSet.add(new Binding<>(locale, Keys.localeKey));
 
         Context eventContext = appModule.applicationContext.get();
-        Transport transport = (Transport) coreModule.transportHolder.value;
+        Transport transport = coreModule.transportHolder.value;
         // The transport comes straight from its holder, not from coreModule.transport, and is
         // checked before use.
         Objects.requireNonNull(transport, "Cannot return null from a non-@Nullable @Provides method");
-        Session userSession = (Session) dataModule.session;
+        Session userSession = dataModule.session;
         Objects.requireNonNull(userSession, "Cannot return null from a non-@Nullable @Provides method");
         Headers headers = HeaderResolver.resolve(appModule.headerModule);
 

@@ -11,6 +11,6 @@ public final class DialogSpecFactory implements Provider<DialogSpec> {
 
     @Override
     public DialogSpec get() {
-        return Objects.requireNonNull((DialogSpec) module.dialog, "Cannot return null from a non-@Nullable @Provides method");
+        return Objects.requireNonNull(module.dialog, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

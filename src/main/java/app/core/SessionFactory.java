@@ -11,6 +11,6 @@ public final class SessionFactory implements InstanceProvider<Session> {
 
     @Override
     public Session get() {
-        return Objects.requireNonNull((Session) module.session, "Cannot return null from a non-@Nullable @Provides method");
+        return Objects.requireNonNull(module.session, "Cannot return null from a non-@Nullable @Provides method");
     }
 }
