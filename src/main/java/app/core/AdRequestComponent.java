@@ -132,328 +132,328 @@ public final class AdRequestComponent extends RequestComponentBase
    * a blank final field by its simple name before it is assigned, so moving a line above one of
    * its dependencies fails to compile rather than passing null.
    */
-  public AdRequestComponent(ServiceGraph paramServiceGraph, ContextModule paramContextModule, ProvidersModule paramProvidersModule, NetworkModule paramNetworkModule, ConfigHolder paramConfigHolder)
+  public AdRequestComponent(ServiceGraph serviceGraph, ContextModule contextModule, ProvidersModule providersModule, NetworkModule networkModule, ConfigHolder configHolder)
   {
-    serviceGraph = paramServiceGraph;
-    contextModule = paramContextModule;
+    this.serviceGraph = serviceGraph;
+    this.contextModule = contextModule;
     // Created here rather than passed in, so each component owns its own CacheStore.
     // ModuleBindingFactory, HandlerBindingFactory and ClockStateListenerFactory below all receive
     // this one instance.
     cacheStore = new CacheStore();
-    providersModule = paramProvidersModule;
-    networkModule = paramNetworkModule;
-    configHolder = paramConfigHolder;
+    this.providersModule = providersModule;
+    this.networkModule = networkModule;
+    this.configHolder = configHolder;
     // Tracker and CookieStore are also owned by this component. Tracker reaches only
     // RenderSessionFactory and CookieStore reaches only MapperFactory.
     tracker = new Tracker();
     cookieStore = new CookieStore();
     // Not wrapped, so every get goes straight to SessionFactory. Many factories below take this
     // same unwrapped provider.
-    sessionProvider = new SessionFactory(paramProvidersModule);
+    sessionProvider = new SessionFactory(providersModule);
     // Scoped providers are wrapped in a CachingProvider unless they already are one.
-    InstanceProvider localProvider = new ContentFactory(paramContextModule.applicationContext, sessionProvider, paramServiceGraph.requestClient, 0);
-    // localProvider is reused as scratch for every wrapped factory below. It is reassigned before
+    InstanceProvider factory = new ContentFactory(contextModule.applicationContext, sessionProvider, serviceGraph.requestClient, 0);
+    // factory is reused as scratch for every wrapped factory below. It is reassigned before
     // each wrap, so an earlier value never ends up in a later field.
-    contentProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new ModuleBindingFactory(cacheStore, contentProvider, 0);
-    listenerBindingProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new ClientConfigFactory(paramServiceGraph.clientSettings, 0);
-    clientConfigProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new JsonObjectFactory(sessionProvider, 1);
-    jsonProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new DeviceFactory(sessionProvider, paramServiceGraph.versionInfo, jsonProvider, DeviceSources.DEFAULT, 0);
-    deviceProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new CompositeFactory(paramContextModule.context, deviceProvider, 0);
-    fetcherProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new ResponseReaderFactory(deviceProvider, clientConfigProvider, RequestClient.TIME_SOURCE, 0);
-    responseReaderProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new SenderFactory(clientConfigProvider, fetcherProvider, paramServiceGraph.executor, responseReaderProvider, paramServiceGraph.stopwatch, 0);
-    senderProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    contentProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new ModuleBindingFactory(cacheStore, contentProvider, 0);
+    listenerBindingProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new ClientConfigFactory(serviceGraph.clientSettings, 0);
+    clientConfigProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new JsonObjectFactory(sessionProvider, 1);
+    jsonProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new DeviceFactory(sessionProvider, serviceGraph.versionInfo, jsonProvider, DeviceSources.DEFAULT, 0);
+    deviceProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new CompositeFactory(contextModule.context, deviceProvider, 0);
+    fetcherProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new ResponseReaderFactory(deviceProvider, clientConfigProvider, RequestClient.TIME_SOURCE, 0);
+    responseReaderProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new SenderFactory(clientConfigProvider, fetcherProvider, serviceGraph.executor, responseReaderProvider, serviceGraph.stopwatch, 0);
+    senderProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // This one CallbackExecutor is passed to nearly every listener, event, handler, codec and
     // tracker factory below. Changing it here changes the executor all of them receive.
-    CallbackExecutor localCallbackExecutor = CallbackExecutors.DEFAULT;
-    localProvider = new SenderListenersFactory(senderProvider, localCallbackExecutor, jsonProvider);
-    senderListenersProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    CallbackExecutor callbackExecutor = CallbackExecutors.DEFAULT;
+    factory = new SenderListenersFactory(senderProvider, callbackExecutor, jsonProvider);
+    senderListenersProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // The first list holds single bindings, the second one holds binding sets.
-    ArrayList localListeners = new ArrayList(1);
+    ArrayList listeners = new ArrayList(1);
     // Capacities equal what is added: one single binding (listenerBindingProvider) and three sets
     // (defaultListeners, extraListeners, senderListenersProvider).
-    ArrayList localListenerSets = new ArrayList(3);
-    localListenerSets.add(paramContextModule.defaultListeners);
-    localListenerSets.add(paramContextModule.extraListeners);
-    localListeners.add(listenerBindingProvider);
-    localListenerSets.add(senderListenersProvider);
+    ArrayList listenerSets = new ArrayList(3);
+    listenerSets.add(contextModule.defaultListeners);
+    listenerSets.add(contextModule.extraListeners);
+    listeners.add(listenerBindingProvider);
+    listenerSets.add(senderListenersProvider);
     // Every ProviderSetFactory in this constructor takes the singles list first and the sets list
     // second.
-    listenerSetProvider = new ProviderSetFactory(localListeners, localListenerSets);
-    localProvider = new RequestFormatterFactory(listenerSetProvider, 1);
-    requestFormatterProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    listenerSetProvider = new ProviderSetFactory(listeners, listenerSets);
+    factory = new RequestFormatterFactory(listenerSetProvider, 1);
+    requestFormatterProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // LocaleStateFactory.INSTANCE is a shared instance. Unless it is already a CachingProvider,
     // this component wraps it in a new CachingProvider of its own. localeStateProvider then feeds
     // the load, placement, item, event, frame, state-listener and codec bindings.
-    localProvider = LocaleStateFactory.INSTANCE;
-    localeStateProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new LocaleLoadListenerFactory(localeStateProvider, serviceGraph.executor, 0);
-    localeLoadListenerProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    factory = LocaleStateFactory.INSTANCE;
+    localeStateProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new LocaleLoadListenerFactory(localeStateProvider, serviceGraph.executor, 0);
+    localeLoadListenerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // Gateway and RequestHeaders providers are left unwrapped, so each get reaches the factory
     // directly.
-    gatewayProvider = new GatewayFactory(paramProvidersModule);
-    requestHeadersProvider = new RequestHeadersFactory(paramProvidersModule);
-    localProvider = new SdkFactory(serviceGraph.backgroundWorker, serviceGraph.dataPolicy, sessionProvider, requestHeadersProvider, 1);
-    sdkProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    gatewayProvider = new GatewayFactory(providersModule);
+    requestHeadersProvider = new RequestHeadersFactory(providersModule);
+    factory = new SdkFactory(serviceGraph.backgroundWorker, serviceGraph.dataPolicy, sessionProvider, requestHeadersProvider, 1);
+    sdkProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // Unwrapped like the gateway provider. SchedulerFactory below receives it as is.
-    viewProvider = new ViewFactory(paramNetworkModule, 1);
+    viewProvider = new ViewFactory(networkModule, 1);
     // The scheduler needs gateway, session, sdk and view providers, so it comes after all four.
     // Its load, placement, event, handler and codec bindings are all built from this one wrapped
     // provider.
-    localProvider = new SchedulerFactory(contextModule.context, localCallbackExecutor, serviceGraph.executor, serviceGraph.scheduledExecutor, gatewayProvider, sessionProvider, contextModule.appPreferences, sdkProvider, viewProvider, serviceGraph.qualityGate, contextModule.keySettings, serviceGraph.viewHelper, 0);
-    schedulerProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    factory = new SchedulerFactory(contextModule.context, callbackExecutor, serviceGraph.executor, serviceGraph.scheduledExecutor, gatewayProvider, sessionProvider, contextModule.appPreferences, sdkProvider, viewProvider, serviceGraph.qualityGate, contextModule.keySettings, serviceGraph.viewHelper, 0);
+    schedulerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // The binding itself is unwrapped even though schedulerProvider is wrapped.
-    schedulerLoadListenerProvider = new SchedulerLoadListenerFactory(schedulerProvider, localCallbackExecutor, 0);
-    localProvider = new PollerFactory(contextModule.context, serviceGraph.outputManager, serviceGraph.networkLoader, gatewayProvider, sessionProvider, serviceGraph.backgroundWorker);
-    pollerProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new RepositoryFactory(contextModule.context, serviceGraph.outputManager, gatewayProvider, sessionProvider, serviceGraph.backgroundWorker, serviceGraph.queueOptions, contextModule.identifier);
-    repositoryProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    schedulerLoadListenerProvider = new SchedulerLoadListenerFactory(schedulerProvider, callbackExecutor, 0);
+    factory = new PollerFactory(contextModule.context, serviceGraph.outputManager, serviceGraph.networkLoader, gatewayProvider, sessionProvider, serviceGraph.backgroundWorker);
+    pollerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new RepositoryFactory(contextModule.context, serviceGraph.outputManager, gatewayProvider, sessionProvider, serviceGraph.backgroundWorker, serviceGraph.queueOptions, contextModule.identifier);
+    repositoryProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // Poller and repository are both needed here, so this comes after both. The poller event, pipe
     // and origin bindings below take the same pair.
-    localProvider = new PollerPlacementListenerFactory(pollerProvider, localCallbackExecutor, repositoryProvider, 0);
-    pollerPlacementListenerProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new LocalePlacementListenerFactory(localeStateProvider, serviceGraph.executor);
-    localePlacementListenerProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new LocaleItemListenerFactory(localeStateProvider, serviceGraph.executor, 0);
-    localeItemListenerProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    factory = new PollerPlacementListenerFactory(pollerProvider, callbackExecutor, repositoryProvider, 0);
+    pollerPlacementListenerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new LocalePlacementListenerFactory(localeStateProvider, serviceGraph.executor);
+    localePlacementListenerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new LocaleItemListenerFactory(localeStateProvider, serviceGraph.executor, 0);
+    localeItemListenerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // One single binding (the locale item listener) and one set (contextModule.itemListeners).
-    ArrayList localItemListeners = new ArrayList(1);
-    ArrayList localItemListenerSets = new ArrayList(1);
-    localItemListenerSets.add(contextModule.itemListeners);
-    localItemListeners.add(localeItemListenerProvider);
-    itemListenerSetProvider = new ProviderSetFactory(localItemListeners, localItemListenerSets);
-    localProvider = new ItemFactory(itemListenerSetProvider, sessionProvider);
-    itemProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    itemPlacementListenerProvider = new ItemPlacementListenerFactory(itemProvider, localCallbackExecutor, 0);
-    schedulerPlacementListenerProvider = new SchedulerPlacementListenerFactory(schedulerProvider, localCallbackExecutor, 0);
-    localProvider = new SenderPlacementListenersFactory(senderProvider, localCallbackExecutor, jsonProvider);
-    senderPlacementListenersProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    ArrayList itemListeners = new ArrayList(1);
+    ArrayList itemListenerSets = new ArrayList(1);
+    itemListenerSets.add(contextModule.itemListeners);
+    itemListeners.add(localeItemListenerProvider);
+    itemListenerSetProvider = new ProviderSetFactory(itemListeners, itemListenerSets);
+    factory = new ItemFactory(itemListenerSetProvider, sessionProvider);
+    itemProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    itemPlacementListenerProvider = new ItemPlacementListenerFactory(itemProvider, callbackExecutor, 0);
+    schedulerPlacementListenerProvider = new SchedulerPlacementListenerFactory(schedulerProvider, callbackExecutor, 0);
+    factory = new SenderPlacementListenersFactory(senderProvider, callbackExecutor, jsonProvider);
+    senderPlacementListenersProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // Six singles (two from contextModule, then poller, locale, item and scheduler) and three sets
     // (two from contextModule, then the sender set). The capacities equal these counts.
-    ArrayList localPlacementListeners = new ArrayList(6);
-    ArrayList localPlacementListenerSets = new ArrayList(3);
-    localPlacementListeners.add(contextModule.placementListener);
-    localPlacementListeners.add(contextModule.extraPlacementListener);
-    localPlacementListenerSets.add(contextModule.placementListeners);
-    localPlacementListenerSets.add(contextModule.extraPlacementListeners);
-    localPlacementListeners.add(pollerPlacementListenerProvider);
-    localPlacementListeners.add(localePlacementListenerProvider);
-    localPlacementListeners.add(itemPlacementListenerProvider);
-    localPlacementListeners.add(schedulerPlacementListenerProvider);
-    localPlacementListenerSets.add(senderPlacementListenersProvider);
-    placementListenerSetProvider = new ProviderSetFactory(localPlacementListeners, localPlacementListenerSets);
+    ArrayList placementListeners = new ArrayList(6);
+    ArrayList placementListenerSets = new ArrayList(3);
+    placementListeners.add(contextModule.placementListener);
+    placementListeners.add(contextModule.extraPlacementListener);
+    placementListenerSets.add(contextModule.placementListeners);
+    placementListenerSets.add(contextModule.extraPlacementListeners);
+    placementListeners.add(pollerPlacementListenerProvider);
+    placementListeners.add(localePlacementListenerProvider);
+    placementListeners.add(itemPlacementListenerProvider);
+    placementListeners.add(schedulerPlacementListenerProvider);
+    placementListenerSets.add(senderPlacementListenersProvider);
+    placementListenerSetProvider = new ProviderSetFactory(placementListeners, placementListenerSets);
     // The result cache is built on the complete placement listener set, so all nine contributions
     // above must exist first.
-    localProvider = new ResultCacheFactory(placementListenerSetProvider, 1);
-    resultCacheProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new EventLoggerFactory(resultCacheProvider, sessionProvider, serviceGraph.scheduledExecutor, localCallbackExecutor);
-    eventLoggerProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    loggerLoadListenersProvider = new LoggerLoadListenersFactory(paramNetworkModule, eventLoggerProvider, 1);
-    renderTaskProvider = new RenderTaskFactory(paramNetworkModule, contextModule.context, contextModule.requestInfo);
-    renderViewProvider = new RenderViewFactory(paramNetworkModule);
+    factory = new ResultCacheFactory(placementListenerSetProvider, 1);
+    resultCacheProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new EventLoggerFactory(resultCacheProvider, sessionProvider, serviceGraph.scheduledExecutor, callbackExecutor);
+    eventLoggerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    loggerLoadListenersProvider = new LoggerLoadListenersFactory(networkModule, eventLoggerProvider, 1);
+    renderTaskProvider = new RenderTaskFactory(networkModule, contextModule.context, contextModule.requestInfo);
+    renderViewProvider = new RenderViewFactory(networkModule);
     // The same StoreSource is later passed to DisplayTimerFactory as well.
-    StoreSource localStoreSource = CacheStore.DEFAULT;
-    localProvider = new PermissionStateFactory(renderTaskProvider, contextModule.context, serviceGraph.environmentInfo, renderViewProvider, localStoreSource);
-    permissionStateProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    permissionLoadListenerProvider = new PermissionLoadListenerFactory(paramNetworkModule, permissionStateProvider, localCallbackExecutor);
+    StoreSource storeSource = CacheStore.DEFAULT;
+    factory = new PermissionStateFactory(renderTaskProvider, contextModule.context, serviceGraph.environmentInfo, renderViewProvider, storeSource);
+    permissionStateProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    permissionLoadListenerProvider = new PermissionLoadListenerFactory(networkModule, permissionStateProvider, callbackExecutor);
     // Four singles (contextModule, locale, scheduler, permission) and three sets (two from
     // contextModule, then the logger set).
-    ArrayList localLoadListeners = new ArrayList(4);
-    ArrayList localLoadListenerSets = new ArrayList(3);
-    localLoadListeners.add(contextModule.loadListener);
-    localLoadListenerSets.add(contextModule.loadListeners);
-    localLoadListenerSets.add(contextModule.extraLoadListeners);
-    localLoadListeners.add(localeLoadListenerProvider);
-    localLoadListeners.add(schedulerLoadListenerProvider);
-    localLoadListenerSets.add(loggerLoadListenersProvider);
-    localLoadListeners.add(permissionLoadListenerProvider);
-    loadListenerSetProvider = new ProviderSetFactory(localLoadListeners, localLoadListenerSets);
+    ArrayList loadListeners = new ArrayList(4);
+    ArrayList loadListenerSets = new ArrayList(3);
+    loadListeners.add(contextModule.loadListener);
+    loadListenerSets.add(contextModule.loadListeners);
+    loadListenerSets.add(contextModule.extraLoadListeners);
+    loadListeners.add(localeLoadListenerProvider);
+    loadListeners.add(schedulerLoadListenerProvider);
+    loadListenerSets.add(loggerLoadListenersProvider);
+    loadListeners.add(permissionLoadListenerProvider);
+    loadListenerSetProvider = new ProviderSetFactory(loadListeners, loadListenerSets);
     // The store is built on the full load listener set. ClockStateFactory and PlacementFactory
     // below take this same wrapped provider.
-    localProvider = new StoreFactory(loadListenerSetProvider, 1);
-    storeProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new PollerEventFactory(pollerProvider, localCallbackExecutor, repositoryProvider, 0);
-    pollerEventProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new LocaleEventFactory(localeStateProvider, serviceGraph.executor, 0);
-    localeEventProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    schedulerEventProvider = new SchedulerEventFactory(schedulerProvider, localCallbackExecutor, 0);
+    factory = new StoreFactory(loadListenerSetProvider, 1);
+    storeProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new PollerEventFactory(pollerProvider, callbackExecutor, repositoryProvider, 0);
+    pollerEventProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new LocaleEventFactory(localeStateProvider, serviceGraph.executor, 0);
+    localeEventProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    schedulerEventProvider = new SchedulerEventFactory(schedulerProvider, callbackExecutor, 0);
     // Five singles (two from contextModule, then poller, locale, scheduler) and two sets, both
     // from contextModule.
-    ArrayList localEvents = new ArrayList(5);
-    ArrayList localEventSets = new ArrayList(2);
-    localEvents.add(contextModule.eventListener);
-    localEvents.add(contextModule.extraEventListener);
-    localEventSets.add(contextModule.eventListeners);
-    localEventSets.add(contextModule.extraEventListeners);
-    localEvents.add(pollerEventProvider);
-    localEvents.add(localeEventProvider);
-    localEvents.add(schedulerEventProvider);
-    eventSetProvider = new ProviderSetFactory(localEvents, localEventSets);
-    localProvider = new EventAdapterFactory(eventSetProvider, 1);
-    eventAdapterProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new SignalFactory(sessionProvider, serviceGraph.dataPolicy, 1);
-    signalProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    signalBindingProvider = new SignalBindingFactory(signalProvider, localCallbackExecutor, 0);
+    ArrayList events = new ArrayList(5);
+    ArrayList eventSets = new ArrayList(2);
+    events.add(contextModule.eventListener);
+    events.add(contextModule.extraEventListener);
+    eventSets.add(contextModule.eventListeners);
+    eventSets.add(contextModule.extraEventListeners);
+    events.add(pollerEventProvider);
+    events.add(localeEventProvider);
+    events.add(schedulerEventProvider);
+    eventSetProvider = new ProviderSetFactory(events, eventSets);
+    factory = new EventAdapterFactory(eventSetProvider, 1);
+    eventAdapterProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new SignalFactory(sessionProvider, serviceGraph.dataPolicy, 1);
+    signalProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    signalBindingProvider = new SignalBindingFactory(signalProvider, callbackExecutor, 0);
     // One single binding (the signal binding) and one set (contextModule.signalListeners).
-    ArrayList localSignals = new ArrayList(1);
-    ArrayList localSignalSets = new ArrayList(1);
-    localSignalSets.add(contextModule.signalListeners);
-    localSignals.add(signalBindingProvider);
-    signalSetProvider = new ProviderSetFactory(localSignals, localSignalSets);
-    localProvider = new BridgeFactory(signalSetProvider, 1);
-    bridgeProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new FrameBindingFactory(localeStateProvider, serviceGraph.executor, 0);
-    frameBindingProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    ArrayList signals = new ArrayList(1);
+    ArrayList signalSets = new ArrayList(1);
+    signalSets.add(contextModule.signalListeners);
+    signals.add(signalBindingProvider);
+    signalSetProvider = new ProviderSetFactory(signals, signalSets);
+    factory = new BridgeFactory(signalSetProvider, 1);
+    bridgeProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new FrameBindingFactory(localeStateProvider, serviceGraph.executor, 0);
+    frameBindingProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // One single binding (the frame binding) and one set (contextModule.frameListeners). The pool
     // built from this set is the last argument to PlacementFactory.
-    ArrayList localFrames = new ArrayList(1);
-    ArrayList localFrameSets = new ArrayList(1);
-    localFrameSets.add(contextModule.frameListeners);
-    localFrames.add(frameBindingProvider);
-    frameSetProvider = new ProviderSetFactory(localFrames, localFrameSets);
-    localProvider = new PoolFactory(frameSetProvider, 1);
-    poolProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new HandlerBindingFactory(cacheStore, contentProvider, 0);
-    contentHandlerProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    schedulerHandlerProvider = new SchedulerHandlerFactory(schedulerProvider, localCallbackExecutor, 0);
-    networkSettingsProvider = new NetworkSettingsFactory(paramNetworkModule);
+    ArrayList frames = new ArrayList(1);
+    ArrayList frameSets = new ArrayList(1);
+    frameSets.add(contextModule.frameListeners);
+    frames.add(frameBindingProvider);
+    frameSetProvider = new ProviderSetFactory(frames, frameSets);
+    factory = new PoolFactory(frameSetProvider, 1);
+    poolProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new HandlerBindingFactory(cacheStore, contentProvider, 0);
+    contentHandlerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    schedulerHandlerProvider = new SchedulerHandlerFactory(schedulerProvider, callbackExecutor, 0);
+    networkSettingsProvider = new NetworkSettingsFactory(networkModule);
     // The display timer takes the same StoreSource as the permission state. The timer handler and
     // timer state listener below both read from this wrapped provider.
-    localProvider = new DisplayTimerFactory(contextModule.context, networkSettingsProvider, sessionProvider, serviceGraph.versionInfo, localStoreSource);
-    displayTimerProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    timerHandlerProvider = new TimerHandlerFactory(paramNetworkModule, displayTimerProvider, 1);
-    contextHandlerProvider = new ContextHandlerFactory(paramNetworkModule, contextModule.applicationContext, serviceGraph.versionInfo, sessionProvider, contextModule.requestInfo);
+    factory = new DisplayTimerFactory(contextModule.context, networkSettingsProvider, sessionProvider, serviceGraph.versionInfo, storeSource);
+    displayTimerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    timerHandlerProvider = new TimerHandlerFactory(networkModule, displayTimerProvider, 1);
+    contextHandlerProvider = new ContextHandlerFactory(networkModule, contextModule.applicationContext, serviceGraph.versionInfo, sessionProvider, contextModule.requestInfo);
     // Eight singles (four from contextModule, then content, scheduler, timer and context handlers)
     // and three sets from contextModule.
-    ArrayList localHandlers = new ArrayList(8);
-    ArrayList localHandlerSets = new ArrayList(3);
-    localHandlers.add(contextModule.primaryHandler);
-    localHandlers.add(contextModule.secondaryHandler);
-    localHandlers.add(contextModule.fallbackHandler);
-    localHandlerSets.add(contextModule.primaryHandlers);
-    localHandlerSets.add(contextModule.secondaryHandlers);
-    localHandlerSets.add(contextModule.fallbackHandlers);
-    localHandlers.add(contextModule.extraHandler);
-    localHandlers.add(contentHandlerProvider);
-    localHandlers.add(schedulerHandlerProvider);
-    localHandlers.add(timerHandlerProvider);
-    localHandlers.add(contextHandlerProvider);
-    handlerSetProvider = new ProviderSetFactory(localHandlers, localHandlerSets);
+    ArrayList handlers = new ArrayList(8);
+    ArrayList handlerSets = new ArrayList(3);
+    handlers.add(contextModule.primaryHandler);
+    handlers.add(contextModule.secondaryHandler);
+    handlers.add(contextModule.fallbackHandler);
+    handlerSets.add(contextModule.primaryHandlers);
+    handlerSets.add(contextModule.secondaryHandlers);
+    handlerSets.add(contextModule.fallbackHandlers);
+    handlers.add(contextModule.extraHandler);
+    handlers.add(contentHandlerProvider);
+    handlers.add(schedulerHandlerProvider);
+    handlers.add(timerHandlerProvider);
+    handlers.add(contextHandlerProvider);
+    handlerSetProvider = new ProviderSetFactory(handlers, handlerSets);
     // The encoder sees every handler above. createRequest reads it through this wrapped provider.
-    localProvider = new EncoderFactory(handlerSetProvider, 0);
-    encoderProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    factory = new EncoderFactory(handlerSetProvider, 0);
+    encoderProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // The clock state depends on storeProvider, so it can only follow the load listener set and
     // the store.
-    localProvider = new ClockStateFactory(storeProvider, 1);
-    clockStateProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    factory = new ClockStateFactory(storeProvider, 1);
+    clockStateProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     clockStateListenerProvider = new ClockStateListenerFactory(cacheStore, clockStateProvider);
-    localProvider = new SignalFactory(localeStateProvider, serviceGraph.executor, 0);
-    localeStateListenerProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    timerStateListenerProvider = new TimerStateListenerFactory(paramNetworkModule, displayTimerProvider, 1);
+    factory = new SignalFactory(localeStateProvider, serviceGraph.executor, 0);
+    localeStateListenerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    timerStateListenerProvider = new TimerStateListenerFactory(networkModule, displayTimerProvider, 1);
     // Three singles (clock, locale, timer) and one set (contextModule.stateListeners).
-    ArrayList localStateListeners = new ArrayList(3);
-    ArrayList localStateListenerSets = new ArrayList(1);
-    localStateListenerSets.add(contextModule.stateListeners);
-    localStateListeners.add(clockStateListenerProvider);
-    localStateListeners.add(localeStateListenerProvider);
-    localStateListeners.add(timerStateListenerProvider);
-    stateListenerSetProvider = new ProviderSetFactory(localStateListeners, localStateListenerSets);
-    localProvider = new FocusStateFactory(stateListenerSetProvider, 1);
-    focusStateProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    ArrayList stateListeners = new ArrayList(3);
+    ArrayList stateListenerSets = new ArrayList(1);
+    stateListenerSets.add(contextModule.stateListeners);
+    stateListeners.add(clockStateListenerProvider);
+    stateListeners.add(localeStateListenerProvider);
+    stateListeners.add(timerStateListenerProvider);
+    stateListenerSetProvider = new ProviderSetFactory(stateListeners, stateListenerSets);
+    factory = new FocusStateFactory(stateListenerSetProvider, 1);
+    focusStateProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // There are no single input listeners. Only contextModule.inputListeners contributes, so an
     // empty set there leaves the throttle with no listeners.
-    List localInputListeners = Collections.emptyList();
-    ArrayList localInputListenerSets = new ArrayList(1);
-    localInputListenerSets.add(contextModule.inputListeners);
-    inputListenerSetProvider = new ProviderSetFactory(localInputListeners, localInputListenerSets);
-    localProvider = new ThrottleFactory(inputListenerSetProvider);
-    throttleProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new PipeBindingFactory(pollerProvider, localCallbackExecutor, repositoryProvider, 0);
-    pipeBindingProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    loggerPipesProvider = new HandlerBindingFactory(paramNetworkModule, eventLoggerProvider, 1);
+    List inputListeners = Collections.emptyList();
+    ArrayList inputListenerSets = new ArrayList(1);
+    inputListenerSets.add(contextModule.inputListeners);
+    inputListenerSetProvider = new ProviderSetFactory(inputListeners, inputListenerSets);
+    factory = new ThrottleFactory(inputListenerSetProvider);
+    throttleProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new PipeBindingFactory(pollerProvider, callbackExecutor, repositoryProvider, 0);
+    pipeBindingProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    loggerPipesProvider = new HandlerBindingFactory(networkModule, eventLoggerProvider, 1);
     // One single binding (the pipe binding) and one set (the logger pipes).
-    ArrayList localPipes = new ArrayList(1);
-    ArrayList localPipeSets = new ArrayList(1);
-    localPipes.add(pipeBindingProvider);
-    localPipeSets.add(loggerPipesProvider);
-    pipeSetProvider = new ProviderSetFactory(localPipes, localPipeSets);
-    localProvider = new AggregateFactory(pipeSetProvider, 0);
-    pipePolicyProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new CodecBindingFactory(localeStateProvider, serviceGraph.executor, 0);
-    localeCodecProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    schedulerCodecProvider = new SchedulerCodecFactory(schedulerProvider, localCallbackExecutor, 0);
-    loggerCodecsProvider = new ModuleBindingFactory(paramNetworkModule, eventLoggerProvider, 2);
+    ArrayList pipes = new ArrayList(1);
+    ArrayList pipeSets = new ArrayList(1);
+    pipes.add(pipeBindingProvider);
+    pipeSets.add(loggerPipesProvider);
+    pipeSetProvider = new ProviderSetFactory(pipes, pipeSets);
+    factory = new AggregateFactory(pipeSetProvider, 0);
+    pipePolicyProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new CodecBindingFactory(localeStateProvider, serviceGraph.executor, 0);
+    localeCodecProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    schedulerCodecProvider = new SchedulerCodecFactory(schedulerProvider, callbackExecutor, 0);
+    loggerCodecsProvider = new ModuleBindingFactory(networkModule, eventLoggerProvider, 2);
     // Two singles (locale, scheduler) and two sets (contextModule.codecs, then the logger codecs).
-    ArrayList localCodecs = new ArrayList(2);
-    ArrayList localCodecSets = new ArrayList(2);
-    localCodecSets.add(contextModule.codecs);
-    localCodecs.add(localeCodecProvider);
-    localCodecs.add(schedulerCodecProvider);
-    localCodecSets.add(loggerCodecsProvider);
-    codecSetProvider = new ProviderSetFactory(localCodecs, localCodecSets);
+    ArrayList codecs = new ArrayList(2);
+    ArrayList codecSets = new ArrayList(2);
+    codecSets.add(contextModule.codecs);
+    codecs.add(localeCodecProvider);
+    codecs.add(schedulerCodecProvider);
+    codecSets.add(loggerCodecsProvider);
+    codecSetProvider = new ProviderSetFactory(codecs, codecSets);
     sinkProvider = new SinkFactory(codecSetProvider);
-    localProvider = new OriginListenerFactory(pollerProvider, localCallbackExecutor, repositoryProvider);
-    originListenerProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    ArrayList localOriginListeners = new ArrayList(1);
+    factory = new OriginListenerFactory(pollerProvider, callbackExecutor, repositoryProvider);
+    originListenerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    ArrayList originListeners = new ArrayList(1);
     // There are no binding sets here. originListenerProvider is the only contribution.
-    List localOriginListenerSets = Collections.emptyList();
-    localOriginListeners.add(originListenerProvider);
-    originListenerSetProvider = new ProviderSetFactory(localOriginListeners, localOriginListenerSets);
+    List originListenerSets = Collections.emptyList();
+    originListeners.add(originListenerProvider);
+    originListenerSetProvider = new ProviderSetFactory(originListeners, originListenerSets);
     // The activity tracker needs the sink and the origin listener set, so it follows both.
     // createRequest reads it on every call.
-    localProvider = new ActivityTrackerFactory(sinkProvider, originListenerSetProvider, localCallbackExecutor, serviceGraph.scheduledExecutor);
-    activityTrackerProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new LogEntrySetFactory(senderProvider, localCallbackExecutor, jsonProvider);
-    senderLogEntriesProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    factory = new ActivityTrackerFactory(sinkProvider, originListenerSetProvider, callbackExecutor, serviceGraph.scheduledExecutor);
+    activityTrackerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new LogEntrySetFactory(senderProvider, callbackExecutor, jsonProvider);
+    senderLogEntriesProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // There are no single log entries. Only contextModule.logEntries and the sender's set
     // contribute.
-    List localLogEntries = Collections.emptyList();
-    ArrayList localLogEntrySets = new ArrayList(2);
-    localLogEntrySets.add(contextModule.logEntries);
-    localLogEntrySets.add(senderLogEntriesProvider);
-    logEntrySetProvider = new ProviderSetFactory(localLogEntries, localLogEntrySets);
-    localProvider = new PingerFactory(contextModule.applicationContext, logEntrySetProvider, sessionProvider, 0);
-    pingerProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new MapperFactory(cookieStore, contextModule.applicationContext, serviceGraph.versionInfo, sessionProvider, serviceGraph.requestSettings);
-    mapperProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    List logEntries = Collections.emptyList();
+    ArrayList logEntrySets = new ArrayList(2);
+    logEntrySets.add(contextModule.logEntries);
+    logEntrySets.add(senderLogEntriesProvider);
+    logEntrySetProvider = new ProviderSetFactory(logEntries, logEntrySets);
+    factory = new PingerFactory(contextModule.applicationContext, logEntrySetProvider, sessionProvider, 0);
+    pingerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new MapperFactory(cookieStore, contextModule.applicationContext, serviceGraph.versionInfo, sessionProvider, serviceGraph.requestSettings);
+    mapperProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // The render session depends on the mapper, which takes the component's own CookieStore. Both
     // providers are later passed to PlacementFactory.
-    localProvider = new RenderSessionFactory(tracker, contextModule.applicationContext, mapperProvider);
-    renderSessionProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    watcherBindingProvider = new WatcherBindingFactory(paramNetworkModule, serviceGraph.executor, 2);
+    factory = new RenderSessionFactory(tracker, contextModule.applicationContext, mapperProvider);
+    renderSessionProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    watcherBindingProvider = new WatcherBindingFactory(networkModule, serviceGraph.executor, 2);
     // One single binding (the watcher binding) and one set (contextModule.watchers).
-    ArrayList localWatchers = new ArrayList(1);
-    ArrayList localWatcherSets = new ArrayList(1);
-    localWatcherSets.add(contextModule.watchers);
-    localWatchers.add(watcherBindingProvider);
-    watcherSetProvider = new ProviderSetFactory(localWatchers, localWatcherSets);
-    localProvider = new HookFactory(watcherSetProvider, 1);
-    hookProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    ArrayList watchers = new ArrayList(1);
+    ArrayList watcherSets = new ArrayList(1);
+    watcherSets.add(contextModule.watchers);
+    watchers.add(watcherBindingProvider);
+    watcherSetProvider = new ProviderSetFactory(watchers, watcherSets);
+    factory = new HookFactory(watcherSetProvider, 1);
+    hookProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // Placement draws on the event adapter, store, focus state, pinger, sender, render session,
     // mapper, hook and pool built above. It must therefore come after all of them.
-    localProvider = new PlacementFactory(eventAdapterProvider, storeProvider, contextModule.loadQueue, focusStateProvider, contextModule.notificationRouter, serviceGraph.executor, pingerProvider, senderProvider, renderSessionProvider, mapperProvider, serviceGraph.qualityGate, hookProvider, serviceGraph.backgroundWorker, serviceGraph.dataPolicy, serviceGraph.networkLoader, serviceGraph.queueOptions, poolProvider);
-    placementProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
-    localProvider = new VisibilityFactory(requestFormatterProvider, 0);
-    visibilityProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    factory = new PlacementFactory(eventAdapterProvider, storeProvider, contextModule.loadQueue, focusStateProvider, contextModule.notificationRouter, serviceGraph.executor, pingerProvider, senderProvider, renderSessionProvider, mapperProvider, serviceGraph.qualityGate, hookProvider, serviceGraph.backgroundWorker, serviceGraph.dataPolicy, serviceGraph.networkLoader, serviceGraph.queueOptions, poolProvider);
+    placementProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
+    factory = new VisibilityFactory(requestFormatterProvider, 0);
+    visibilityProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     visibilityListenersProvider = new VisibilityListenersFactory(visibilityProvider, 0);
     // There are no single visibility bindings. visibilityListenersProvider is the only
     // contribution.
-    List localVisibilities = Collections.emptyList();
-    ArrayList localVisibilitySets = new ArrayList(1);
-    localVisibilitySets.add(visibilityListenersProvider);
-    visibilitySetProvider = new ProviderSetFactory(localVisibilities, localVisibilitySets);
-    localProvider = new AggregateFactory(visibilitySetProvider, 1);
-    visibilityMonitorProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    List visibilities = Collections.emptyList();
+    ArrayList visibilitySets = new ArrayList(1);
+    visibilitySets.add(visibilityListenersProvider);
+    visibilitySetProvider = new ProviderSetFactory(visibilities, visibilitySets);
+    factory = new AggregateFactory(visibilitySetProvider, 1);
+    visibilityMonitorProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // The completion timer depends on both focus state and the visibility monitor, so it is built
     // last.
-    localProvider = new CompositeFactory(focusStateProvider, visibilityMonitorProvider, 1);
-    completionTimerProvider = !(localProvider instanceof CachingProvider) ? new CachingProvider(localProvider) : localProvider;
+    factory = new CompositeFactory(focusStateProvider, visibilityMonitorProvider, 1);
+    completionTimerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
   }
   
   @Override
@@ -473,48 +473,48 @@ public final class AdRequestComponent extends RequestComponentBase
   {
     // Read from providersModule directly, not through gatewayProvider, so this check is the only
     // null guard on the value.
-    Gateway localGateway = providersModule.gateway;
-    Objects.requireNonNull(localGateway, "Cannot return null from a non-@Nullable @Provides method");
-    Session localSession = providersModule.session;
-    Objects.requireNonNull(localSession, "Cannot return null from a non-@Nullable @Provides method");
-    RequestFormatter localRequestFormatter = requestFormatterProvider.get();
-    Encoder localEncoder = encoderProvider.get();
-    FormatInfo localFormatInfo = contextModule.options.formatInfo;
+    Gateway gateway = providersModule.gateway;
+    Objects.requireNonNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
+    Session session = providersModule.session;
+    Objects.requireNonNull(session, "Cannot return null from a non-@Nullable @Provides method");
+    RequestFormatter requestFormatter = requestFormatterProvider.get();
+    Encoder encoder = encoderProvider.get();
+    FormatInfo formatInfo = contextModule.options.formatInfo;
     // The session is read a second time for RequestMetadata and checked again on its own.
-    Session localMetadataSession = providersModule.session;
-    Objects.requireNonNull(localMetadataSession, "Cannot return null from a non-@Nullable @Provides method");
-    String str = providersModule.getIdentifier();
-    AppInfo localAppInfo = contextModule.appInfo.get();
-    RequestHeaders localRequestHeaders = providersModule.getRequestHeaders();
-    RequestMetadata localRequestMetadata = new RequestMetadata(localMetadataSession, str, localAppInfo, localRequestHeaders);
-    LocaleState localLocaleState = localeStateProvider.get();
-    ListenerCollectionBuilder localBuilder = new ListenerCollectionBuilder(2);
-    localBuilder.addAll(contextModule.options.interactionListeners);
-    InteractionListener localInteractionListener = contextModule.interactionListener.get();
-    FutureExecutor localFutureExecutor = ExecutorPool.DEFAULT;
-    Objects.requireNonNull(localFutureExecutor, "Cannot return null from a non-@Nullable @Provides method");
+    Session metadataSession = providersModule.session;
+    Objects.requireNonNull(metadataSession, "Cannot return null from a non-@Nullable @Provides method");
+    String identifier = providersModule.getIdentifier();
+    AppInfo appInfo = contextModule.appInfo.get();
+    RequestHeaders requestHeaders = providersModule.getRequestHeaders();
+    RequestMetadata requestMetadata = new RequestMetadata(metadataSession, identifier, appInfo, requestHeaders);
+    LocaleState localeState = localeStateProvider.get();
+    ListenerCollectionBuilder builder = new ListenerCollectionBuilder(2);
+    builder.addAll(contextModule.options.interactionListeners);
+    InteractionListener interactionListener = contextModule.interactionListener.get();
+    FutureExecutor futureExecutor = ExecutorPool.DEFAULT;
+    Objects.requireNonNull(futureExecutor, "Cannot return null from a non-@Nullable @Provides method");
     // The contextModule interaction listener is bound to ExecutorPool.DEFAULT, not to the
     // CallbackExecutor used by the constructor.
-    localBuilder.add(new Binding<>(localInteractionListener, localFutureExecutor));
-    ListenerCollection localListenerCollection = localBuilder.build();
-    InteractionState localInteractionState = new InteractionState(localListenerCollection);
-    AdRequestInfo localAdRequestInfo = new AdRequestInfo(localGateway, localSession, localRequestFormatter, localEncoder, localFormatInfo, localRequestMetadata, localLocaleState, localInteractionState);
-    Context localContext = contextModule.applicationContext.get();
-    NetworkSettings localNetworkSettings = networkModule.settings;
+    builder.add(new Binding<>(interactionListener, futureExecutor));
+    ListenerCollection listenerCollection = builder.build();
+    InteractionState interactionState = new InteractionState(listenerCollection);
+    AdRequestInfo adRequestInfo = new AdRequestInfo(gateway, session, requestFormatter, encoder, formatInfo, requestMetadata, localeState, interactionState);
+    Context context = contextModule.applicationContext.get();
+    NetworkSettings networkSettings = networkModule.settings;
     // Read at call time, so a later change to configHolder.version affects only requests built after
     // it.
-    int localValue = configHolder.version;
-    NetworkLoader localNetworkLoader = serviceGraph.networkLoader.get();
+    int version = configHolder.version;
+    NetworkLoader networkLoader = serviceGraph.networkLoader.get();
     // The gateway is read and checked again for the network request info, separately from the read
     // used in AdRequestInfo.
-    Gateway localRequestGateway = providersModule.gateway;
-    Objects.requireNonNull(localRequestGateway, "Cannot return null from a non-@Nullable @Provides method");
-    QueueOptions localQueueOptions = serviceGraph.queueOptions.get();
-    NetworkRequestInfo localNetworkRequestInfo = new NetworkRequestInfo(localNetworkLoader, localRequestGateway, localQueueOptions);
-    EventUploader localEventUploader = networkModule.uploader;
-    Objects.requireNonNull(localEventUploader, "Cannot return null from a non-@Nullable @Provides method");
-    ActivityTracker localActivityTracker = activityTrackerProvider.get();
-    return new Request(localAdRequestInfo, localContext, localNetworkSettings, localValue, localNetworkRequestInfo, localEventUploader, localActivityTracker);
+    Gateway requestGateway = providersModule.gateway;
+    Objects.requireNonNull(requestGateway, "Cannot return null from a non-@Nullable @Provides method");
+    QueueOptions queueOptions = serviceGraph.queueOptions.get();
+    NetworkRequestInfo networkRequestInfo = new NetworkRequestInfo(networkLoader, requestGateway, queueOptions);
+    EventUploader eventUploader = networkModule.uploader;
+    Objects.requireNonNull(eventUploader, "Cannot return null from a non-@Nullable @Provides method");
+    ActivityTracker activityTracker = activityTrackerProvider.get();
+    return new Request(adRequestInfo, context, networkSettings, version, networkRequestInfo, eventUploader, activityTracker);
   }
   
   @Override

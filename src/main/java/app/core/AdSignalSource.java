@@ -23,21 +23,20 @@ public final class AdSignalSource
   @Override
   public final PendingResult<sg1> fetch()
   {
-    Flag<Boolean> localFlag = Flags.SCHEDULED_SIGNALS;
     // The signal task runs only when the flag is on and the unit id differs from the "adUnitId" literal.
-    if (FlagRegistry.instance.flags.get(localFlag).booleanValue() && !"adUnitId".equals(requestInfo.unitId)) {
+    if (FlagRegistry.instance.flags.get(Flags.SCHEDULED_SIGNALS).booleanValue() && !"adUnitId".equals(requestInfo.unitId)) {
       return FutureTasks.submitAsync(new SignalTask(this, 4), executor);
     }
     return executor.submit(EmptySignal.TASK);
   }
   
-  public AdSignalSource(FutureExecutor paramFutureExecutor, ScheduledExecutorService paramScheduledExecutorService, String paramString, Context paramContext, RequestInfo paramRequestInfo, SignalConfig paramSignalConfig)
+  public AdSignalSource(FutureExecutor executor, ScheduledExecutorService scheduler, String adUnitId, Context context, RequestInfo requestInfo, SignalConfig signalConfig)
   {
-    executor = paramFutureExecutor;
-    scheduler = paramScheduledExecutorService;
-    adUnitId = paramString;
-    context = paramContext;
-    requestInfo = paramRequestInfo;
-    signalConfig = paramSignalConfig;
+    this.executor = executor;
+    this.scheduler = scheduler;
+    this.adUnitId = adUnitId;
+    this.context = context;
+    this.requestInfo = requestInfo;
+    this.signalConfig = signalConfig;
   }
 }
