@@ -124,7 +124,6 @@ public final class sh0 extends sv0 {
         e = !(factory instanceof qc2) ? new qc2<>(factory) : factory;
         factory = new go0(a, e, 0);
         f = !(factory instanceof qc2) ? new qc2<>(factory) : factory;
-        int setMarker = yc2.c;
         // Each set is built from two lists, single providers and set providers. List capacities
         // equal the number of adds, here 1 and 2; keep them in step when adding entries.
         providers = new ArrayList<>(1);

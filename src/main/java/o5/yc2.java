@@ -10,9 +10,6 @@ import java.util.Set;
 
 /** A set provider: every single provider's value and every member of each set provider's set. */
 public class yc2<T> implements ad2<Set<T>> {
-    /** The size hint of an empty set. */
-    public static final int c = 0;
-
     public final List<Provider<T>> a;
     public final List<Provider<Collection<T>>> b;
 

@@ -207,7 +207,6 @@ public final class AppComponent
     this.adapterProvider = new AdapterInfoFactory(networkModule);
     this.storageProvider = new StorageFactory(this.adapterProvider);
     this.listenersProvider = new StorageListenerFactory(this.callbackHolder, this.storageProvider, 1);
-    int capacity = SetProvider.CAPACITY;
     // 单个监听器提供者与监听器集合提供者分开收集
     ArrayList requestSingles = new ArrayList<>(2);
     // Initial capacities match the add calls that follow: 2 singles and 3 collections here. Later
@@ -606,7 +605,6 @@ public final class AppComponent
     MediaSpec mediaSpec = this.viewModule.mediaSpec();
     RequestSpec requestSpec = new RequestSpec(requestSession, slotName, requestOptions, mediaSpec);
     Scheduler scheduler = schedulerProvider.get();
-    int capacity = ImmutableGroup.CAPACITY;
     ImmutableGroupBuilder listenersBuilder = new ImmutableGroupBuilder<>(2);
     // The request listener group holds the module's adListeners, followed by the listener adapter
     // paired with the default executor.

@@ -209,7 +209,6 @@ public final class AppComponent2 extends ComponentBase {
         this.layoutSpecProvider = new LayoutSpecFactory(serviceModule);
         layoutTrackerProvider = new LayoutTrackerFactory(this.layoutSpecProvider);
         layoutSessionListenerProvider = new TrackerListenerFactory(this.dispatchRegistry, layoutTrackerProvider, 1);
-        int setSizeHint = SetFactory.SIZE_HINT;
         // each SetFactory takes the single-entry providers first, then the providers of whole sets
         ArrayList sessionListeners = new ArrayList<>(2);
         // The capacities match the adds below: 2 single entries (sessionListenerProvider,
@@ -593,7 +592,6 @@ public final class AppComponent2 extends ComponentBase {
         AccountInfo accountInfo = this.providersModule.accountInfo();
         RequestDescriptor requestDescriptor = new RequestDescriptor(descriptorSession, adUnitId, clientInfo, accountInfo);
         Dispatcher dispatcher = dispatcherProvider.get();
-        int setSizeHint = FrozenSet.SIZE_HINT;
         FrozenSetBuilder signalsBuilder = new FrozenSetBuilder<>(2);
         signalsBuilder.addAll(coreModule.adSettings.baseSignals);
         AsyncSignal asyncSignal = coreModule.asyncSignalProvider.get();

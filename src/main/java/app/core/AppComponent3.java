@@ -223,7 +223,6 @@ public final class AppComponent3 extends SessionComponent {
 
         this.interceptorProvider = new InterceptorFactory(this.dispatchRegistry, this.sessionProvider, 1);
 
-        int setFlag = SetProvider.sizeFlag;
         // A SetProvider takes two lists: providers of single bindings and providers of whole sets
         // of bindings. The capacities match the adds below: 2 single providers and 3 set
         // providers. Adding a contributor only needs another add, because ArrayList grows past its
@@ -834,7 +833,6 @@ public final class AppComponent3 extends SessionComponent {
     // Collects every message binding and hands the set to the view module.
     public final EventSet buildEventSet() {
         ViewModule viewModule = this.viewModule;
-        int setFlag = FrozenSet.sizeFlag;
         // The initial size is only a starting capacity. Nine single bindings are added below, in
         // addition to the sets pulled in through addAll.
         SetBuilder eventSet = new SetBuilder<>(12);

@@ -308,7 +308,6 @@ public final class AppComponentImpl extends LoadComponentBase {
     InstanceProvider cacheLoadListener = new CacheLoadListenerFactory(sessionCache, backgroundTaskProvider, 0);
     cacheLoadListenerProvider = cacheLoadListener instanceof CachingProvider ? cacheLoadListener : new CachingProvider<>(cacheLoadListener);
 
-    int sizeHint = ListenerSetProvider.sizeHint;
     // The initial capacities match the number of adds below: 1 entry, 3 sets. Keep them in step
     // when adding a listener. ArrayList grows past its capacity, so a mismatch costs only a
     // resize.

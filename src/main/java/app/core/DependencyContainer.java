@@ -136,7 +136,6 @@ public final class DependencyContainer {
     InstanceProvider rendererTask = RendererModule.taskFactory;
     this.rendererTaskProvider =
         !(rendererTask instanceof CachingProvider) ? new CachingProvider<>(rendererTask) : rendererTask;
-    int mapSizeHint = MapProvider.SIZE_HINT;
     LinkedHashMap taskMap = new LinkedHashMap<>(collect.Sizes.capacityFor(2));
     taskMap.put(TaskType.SIGNALS, signalsTaskProvider);
     taskMap.put(TaskType.RENDERER, rendererTaskProvider);
@@ -149,7 +148,6 @@ public final class DependencyContainer {
     InstanceProvider scheduler = new SchedulerFactory(this.component.stateSourceFactory, timeProvider, 1);
     this.schedulerProvider =
         !(scheduler instanceof CachingProvider) ? new CachingProvider<>(scheduler) : scheduler;
-    int setSizeHint = SetProvider.SIZE_HINT;
     ArrayList storeEntries = new ArrayList<>(1);
     List noStoreSets = Collections.emptyList();
     storeEntries.add(storeModule.entryProvider);

@@ -7,9 +7,6 @@ import java.util.Set;
 
 /** An unmodifiable set, made by a FrozenSetBuilder. */
 public final class FrozenSet<T> extends AbstractSet<T> {
-    public static final int SIZE_HINT = 0;
-    public static final int sizeFlag = SIZE_HINT;
-
     public final Set<T> items;
 
     public FrozenSet(Set<T> items) {

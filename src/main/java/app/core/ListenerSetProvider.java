@@ -4,8 +4,6 @@ import java.util.List;
 import java.util.Set;
 
 public class ListenerSetProvider<T> extends o5.yc2<T> implements InstanceProvider<Set<T>> {
-    public static final int sizeHint = c;
-
     public ListenerSetProvider(List providers, List setProviders) {
         super(providers, setProviders);
     }

@@ -6,8 +6,6 @@ import java.util.Map;
 
 /** A map provider: each key with its provider's value. */
 public final class MapProvider<K, V> implements InstanceProvider<Map<K, V>> {
-    public static final int SIZE_HINT = 0;
-
     public final Map<K, Provider<V>> providers;
 
     public MapProvider(Map providers) {

@@ -245,7 +245,6 @@ public final class ServiceGraph extends GraphComponent {
         signalLoaderProvider = !(signalLoader instanceof CachedProvider) ? new CachedProvider<>(signalLoader) : signalLoader;
         Provider listenerEntries = new ListenerEntryProvider(signalLoaderProvider, clock, 0);
         listenerEntriesProvider = !(listenerEntries instanceof CachedProvider) ? new CachedProvider<>(listenerEntries) : listenerEntries;
-        int defaultSize = SetProvider.DEFAULT_SIZE;
         List individual = Collections.emptyList();
         ArrayList collections = new ArrayList<>(1);
         collections.add(listenerEntriesProvider);
