@@ -21,7 +21,7 @@ import app.core.Clock;
 import tracking.TrackingSession;
 
 /**
- * 依赖注入组件：在构造时连接所有提供者。
+ * Dependency injection component: wires all of its providers when it is built.
  */
 public final class AppComponent
     extends BaseComponent {
@@ -207,7 +207,7 @@ public final class AppComponent
     this.adapterProvider = new AdapterInfoFactory(networkModule);
     this.storageProvider = new StorageFactory(this.adapterProvider);
     this.listenersProvider = new StorageListenerFactory(this.callbackHolder, this.storageProvider, 1);
-    // 单个监听器提供者与监听器集合提供者分开收集
+    // Single listener providers and listener set providers are collected separately.
     ArrayList requestSingles = new ArrayList<>(2);
     // Initial capacities match the add calls that follow: 2 singles and 3 collections here. Later
     // lists follow the same rule, for example 6 and 3 for permissions and 8 and 3 for impressions.

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-/** The load listener that runs an ad's background work on the worker. */
+/** The load listener holding an ad's context, configuration and background worker. */
 public final class BackgroundTask implements AdLoadListener {
     public final Context context;
     public final AdConfiguration configuration;

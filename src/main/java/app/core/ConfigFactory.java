@@ -7,6 +7,6 @@ public final class ConfigFactory extends PartsFactory {
 
     @Override
     public Object get() {
-        return (Config) part(0);
+        return part(0);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.Callable;
 
-/** The name AdSignalSource reads for TaskExecutor. */
+/** Runs a task and answers its FutureResult; TaskExecutor implements it. */
 public interface FutureExecutor {
     <T> FutureResult<T> submit(Callable<T> task);
 }

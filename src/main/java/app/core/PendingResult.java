@@ -2,5 +2,5 @@ package app.core;
 
 import java.util.concurrent.Future;
 
-/** A result still to come: the name AdSignalSource reads for FutureResult. */
+/** A result still to come; FutureResult implements it. */
 public interface PendingResult<T> extends Future<T> {}

@@ -14,7 +14,6 @@ public final class SignalTask implements Callable<sg1> {
 
     @Override
     public final sg1 call() throws JSONException {
-        AdSignalSource source = this.source;
         JSONObject info = new JSONObject()
                 .put("package", source.context.getPackageName())
                 .put("ad_unit_id", source.requestInfo.unitId);
