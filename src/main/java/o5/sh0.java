@@ -117,7 +117,6 @@ public final class sh0 extends sv0 {
         a = new tr();
         d = new xm0(adModule);
         factory = new to0(context.d0, d, serviceGraph.p0, 0);
-        Object cacheSentinel = qc2.c;
         // A factory is wrapped in qc2 unless it already is one, so nothing is wrapped twice. Every
         // line below of the form !(factory instanceof qc2) follows this rule; providers assigned
         // directly, such as d, k, l, n and p, stay unwrapped.

@@ -179,9 +179,6 @@ public final class AppComponent
     this.jsonProvider = (Object) jsonFactory instanceof CachingProvider ? jsonFactory : new CachingProvider<>(jsonFactory);
     Provider<VersionInfo> versionInfo = serviceGraph.versionInfo;
     StaticProvider defaultProvider = DeviceInfo.defaultProvider;
-    // json holds the same provider object as jsonProvider; ReporterFactory receives it through
-    // this local name.
-    Provider<JSONObject> json = this.jsonProvider;
     SettingsFactory settingsFactory = new SettingsFactory(this.viewFactory, versionInfo, this.jsonProvider, defaultProvider, 0);
     this.settingsProvider = (Object) settingsFactory instanceof CachingProvider ? settingsFactory : new CachingProvider<>(settingsFactory);
     Provider<Context> context = contextModule.context;
@@ -200,7 +197,7 @@ public final class AppComponent
     // uiExecutor is a single static provider, read once here and reused by every factory below
     // that takes a UI executor.
     StaticProvider uiExecutor = ExecutorModule.uiExecutor;
-    Provider reporterFactory = new ReporterFactory(this.taskRunnerProvider, uiExecutor, json);
+    Provider reporterFactory = new ReporterFactory(this.taskRunnerProvider, uiExecutor, this.jsonProvider);
     this.reporterProvider = reporterFactory instanceof CachingProvider ? reporterFactory : new CachingProvider<>(reporterFactory);
     // adapterProvider, storageProvider and listenersProvider are left unwrapped, so each user
     // below receives the factory itself rather than a CachingProvider.
@@ -218,8 +215,7 @@ public final class AppComponent
     requestSingles.add(this.sessionProvider);
     requestCollections.add(this.reporterProvider);
     requestSingles.add(this.listenersProvider);
-    // Argument order follows the comment above: the singles list comes first and the collections
-    // list second.
+    // SetProvider takes the singles list first and the collections list second.
     this.interceptorsProvider = new SetProvider<>(requestSingles, requestCollections);
     Provider requestEmitterFactory = new RequestEmitterFactory(this.interceptorsProvider, 1);
     this.requestProvider = requestEmitterFactory instanceof CachingProvider ? requestEmitterFactory : new CachingProvider<>(requestEmitterFactory);

@@ -21,8 +21,8 @@ import tasks.TimeSource;
 import updates.callbacks.UpdateCallback;
 
 /**
- * Generated-style dependency graph: each provider is wrapped in a {@link MemoizingProvider}
- * unless it already is one, and listener sets are assembled through {@link SetFactory}.
+ * Dependency graph: scoped providers are wrapped in a {@link MemoizingProvider} unless they
+ * already are one, and listener sets are assembled through {@link SetFactory}.
  */
 public final class AppComponent2 extends ComponentBase {
     public final ServiceGraph appModule;
@@ -32,7 +32,7 @@ public final class AppComponent2 extends ComponentBase {
     public final ProvidersModule providersModule;
     public final ServiceModule serviceModule;
     public final Tracker tracker;
-    public final CookieStore requestQueue;
+    public final CookieStore cookieStore;
     public final Provider<Session> sessionProvider;
     public final Provider configSourceProvider;
     public final Provider<ListenerEntry<SessionListener>> sessionListenerProvider;
@@ -148,13 +148,13 @@ public final class AppComponent2 extends ComponentBase {
         // These four objects are created once per component and handed to factories directly
         // rather than through a provider. Every factory given one of them therefore shares the
         // same instance. cacheStore goes to three listener factories and dispatchRegistry to the
-        // layout tracker listener. tracker and requestQueue go to the device factories.
+        // layout tracker listener. tracker and cookieStore go to the device factories.
         cacheStore = new CacheStore();
         this.dispatchRegistry = new DispatchRegistry();
         this.providersModule = providersModule;
         this.serviceModule = serviceModule;
         tracker = new Tracker();
-        requestQueue = new CookieStore();
+        cookieStore = new CookieStore();
         // sessionProvider is left unwrapped and is passed to most factories below. buildReportData
         // does not use it and reads providersModule.session directly instead.
         sessionProvider = new SessionFactory(providersModule);
@@ -178,9 +178,6 @@ public final class AppComponent2 extends ComponentBase {
         this.requestJsonProvider = (Object) sessionJsonFactory instanceof MemoizingProvider ? sessionJsonFactory : new MemoizingProvider<>(sessionJsonFactory);
         Provider<AppInfo> appInfo = appModule.appInfoProvider;
         Provider<String> requestId = coreModule.requestIdProvider;
-        // This is an alias of requestJsonProvider, used when the monitor session listener set is
-        // built.
-        Provider<JSONObject> requestJson = this.requestJsonProvider;
         RequestInfoFactory requestInfoFactory = new RequestInfoFactory(sessionProvider, appInfo, this.requestJsonProvider, requestId, 0);
         requestInfoProvider = (Object) requestInfoFactory instanceof MemoizingProvider ? requestInfoFactory : new MemoizingProvider<>(requestInfoFactory);
         Provider<Context> context = coreModule.contextProvider;
@@ -201,7 +198,7 @@ public final class AppComponent2 extends ComponentBase {
         TaskExecutor taskExecutor = TaskExecutors.DEFAULT;
         // This factory yields a whole set rather than one entry, so it goes into
         // sessionListenerSets.
-        Provider monitorSessionListenersFactory = new SessionListenerSetFactory(this.requestMonitorProvider, taskExecutor, requestJson);
+        Provider monitorSessionListenersFactory = new SessionListenerSetFactory(this.requestMonitorProvider, taskExecutor, this.requestJsonProvider);
         monitorSessionListenersProvider = !(monitorSessionListenersFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(monitorSessionListenersFactory) : monitorSessionListenersFactory;
         // These three are assigned bare, with no MemoizingProvider, so each get() reaches the
         // factory itself. The same holds for every binding below that is assigned straight from a
@@ -228,10 +225,7 @@ public final class AppComponent2 extends ComponentBase {
         // This one wrapper serves every dispatch listener factory below and also buildReportData.
         // All of them obtain the dispatcher through the same provider object.
         dispatcherProvider = !(dispatcherFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(dispatcherFactory) : dispatcherFactory;
-        // Each executorN is re-read from appModule.executorProvider, so all of them are the same
-        // provider object.
-        Provider<Executor> executor1 = this.appModule.executorProvider;
-        Provider dispatchAdsConfigListenerFactory = new DispatchAdsConfigListenerFactory(dispatcherProvider, executor1, 0);
+        Provider dispatchAdsConfigListenerFactory = new DispatchAdsConfigListenerFactory(dispatcherProvider, executor, 0);
         dispatchAdsConfigListenerProvider = !(dispatchAdsConfigListenerFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(dispatchAdsConfigListenerFactory) : dispatchAdsConfigListenerFactory;
         requestParamsProvider = new RequestParamsFactory(providersModule);
         accountInfoProvider = new AccountInfoFactory(providersModule);
@@ -240,40 +234,31 @@ public final class AppComponent2 extends ComponentBase {
         Provider accountRequestFactory = new AccountRequestFactory(webClient, pingSender, sessionProvider, accountInfoProvider, 1);
         accountRequestProvider = !(accountRequestFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(accountRequestFactory) : accountRequestFactory;
         adViewProvider = new AdViewFactory(serviceModule, 1);
-        Provider<Context> context1 = this.coreModule.contextProvider;
-        Provider<Executor> executor2 = this.appModule.executorProvider;
         Provider<ScheduledExecutorService> scheduledExecutor = this.appModule.scheduledExecutorProvider;
         Provider<SignalCollector> signalCollector = this.coreModule.signalCollectorProvider;
         Provider<ProcessWatcher> processWatcher = this.appModule.processWatcherProvider;
         Provider<AudioSettings> audioSettings = this.coreModule.audioSettingsProvider;
         Provider<LifecycleTracker> lifecycleTracker = this.appModule.lifecycleTrackerProvider;
-        Provider adControllerFactory = new AdControllerFactory(context1, taskExecutor, executor2, scheduledExecutor, requestParamsProvider, sessionProvider, signalCollector, accountRequestProvider, adViewProvider, processWatcher, audioSettings, lifecycleTracker, 0);
+        Provider adControllerFactory = new AdControllerFactory(context, taskExecutor, executor, scheduledExecutor, requestParamsProvider, sessionProvider, signalCollector, accountRequestProvider, adViewProvider, processWatcher, audioSettings, lifecycleTracker, 0);
         // adControllerProvider is shared by the controller listeners for ads config, privacy,
         // consent, visibility and errors. It must be assigned before the first of them.
         adControllerProvider = !(adControllerFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(adControllerFactory) : adControllerFactory;
         controllerAdsConfigListenerProvider = new ControllerAdsConfigListenerFactory(adControllerProvider, taskExecutor, 0);
-        Provider<Context> context2 = this.coreModule.contextProvider;
         Provider<DeviceState> deviceState = this.appModule.deviceStateProvider;
         Provider<RenderQueue> renderQueue = this.appModule.renderQueueProvider;
-        Provider<WebClient> webClient1 = this.appModule.webClientProvider;
-        Provider bannerRendererFactory = new BannerRendererFactory(context2, deviceState, renderQueue, requestParamsProvider, sessionProvider, webClient1);
+        Provider bannerRendererFactory = new BannerRendererFactory(context, deviceState, renderQueue, requestParamsProvider, sessionProvider, webClient);
         bannerRendererProvider = !(bannerRendererFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(bannerRendererFactory) : bannerRendererFactory;
-        Provider<Context> context3 = this.coreModule.contextProvider;
-        Provider<DeviceState> deviceState1 = this.appModule.deviceStateProvider;
-        Provider<WebClient> webClient2 = this.appModule.webClientProvider;
         Provider<SdkVersionInfo> sdkVersion = this.appModule.sdkVersionProvider;
         Provider<String> packageName = this.coreModule.packageNameProvider;
-        Provider nativeRendererFactory = new NativeRendererFactory(context3, deviceState1, requestParamsProvider, sessionProvider, webClient2, sdkVersion, packageName);
+        Provider nativeRendererFactory = new NativeRendererFactory(context, deviceState, requestParamsProvider, sessionProvider, webClient, sdkVersion, packageName);
         nativeRendererProvider = !(nativeRendererFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(nativeRendererFactory) : nativeRendererFactory;
         // This factory takes both renderer providers, so the banner and native renderers are
         // assigned before this listener.
         Provider rendererPrivacyListenerFactory = new RendererPrivacyListenerFactory(bannerRendererProvider, taskExecutor, nativeRendererProvider, 0);
         rendererPrivacyListenerProvider = !(rendererPrivacyListenerFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(rendererPrivacyListenerFactory) : rendererPrivacyListenerFactory;
-        Provider<Executor> executor3 = this.appModule.executorProvider;
-        Provider dispatchPrivacyListenerFactory = new DispatchPrivacyListenerFactory(dispatcherProvider, executor3);
+        Provider dispatchPrivacyListenerFactory = new DispatchPrivacyListenerFactory(dispatcherProvider, executor);
         dispatchPrivacyListenerProvider = !(dispatchPrivacyListenerFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(dispatchPrivacyListenerFactory) : dispatchPrivacyListenerFactory;
-        Provider<Executor> executor4 = this.appModule.executorProvider;
-        Provider dispatchMediaListenerFactory = new DispatchMediaListenerFactory(dispatcherProvider, executor4, 0);
+        Provider dispatchMediaListenerFactory = new DispatchMediaListenerFactory(dispatcherProvider, executor, 0);
         dispatchMediaListenerProvider = !(dispatchMediaListenerFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(dispatchMediaListenerFactory) : dispatchMediaListenerFactory;
         ArrayList mediaListeners = new ArrayList<>(1);
         ArrayList mediaListenerSets = new ArrayList<>(1);
@@ -302,21 +287,18 @@ public final class AppComponent2 extends ComponentBase {
         privacyListenersProvider = new SetFactory<>(privacyListeners, privacyListenerSets);
         Provider privacyStateFactory = new PrivacyStateFactory(privacyListenersProvider, 1);
         privacyStateProvider = !(privacyStateFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(privacyStateFactory) : privacyStateFactory;
-        Provider<ScheduledExecutorService> scheduledExecutor1 = this.appModule.scheduledExecutorProvider;
-        Provider pollingTaskFactory = new PollingTaskFactory(privacyStateProvider, sessionProvider, scheduledExecutor1, taskExecutor);
+        Provider pollingTaskFactory = new PollingTaskFactory(privacyStateProvider, sessionProvider, scheduledExecutor, taskExecutor);
         // The polling task takes privacyStateProvider, so the whole privacy listener set must be
         // assembled above this line. Its provider in turn feeds the ads config listener set, the
         // load and error listener sets, and buildReportData.
         pollingTaskProvider = !(pollingTaskFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(pollingTaskFactory) : pollingTaskFactory;
         pollingAdsConfigListenersProvider = new PollingAdsConfigListenersFactory(serviceModule, pollingTaskProvider, 1);
-        Provider<Context> context4 = this.coreModule.contextProvider;
         Provider<ScreenInfo> screenInfo = this.coreModule.screenInfoProvider;
-        sdkViewProvider = new SdkViewFactory(serviceModule, context4, screenInfo);
+        sdkViewProvider = new SdkViewFactory(serviceModule, context, screenInfo);
         containerViewProvider = new ContainerViewFactory(serviceModule);
-        Provider<Context> context5 = this.coreModule.contextProvider;
         Provider<ImageCache> imageCache = this.appModule.imageCacheProvider;
         Provider<ThemeInfo> themeInfo = this.coreModule.themeInfoProvider;
-        Provider viewReportFactory = new ViewReportFactory(sdkViewProvider, context5, imageCache, containerViewProvider, themeInfo);
+        Provider viewReportFactory = new ViewReportFactory(sdkViewProvider, context, imageCache, containerViewProvider, themeInfo);
         viewReportProvider = !(viewReportFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(viewReportFactory) : viewReportFactory;
         reportAdsConfigListenerProvider = new ReportAdsConfigListenerFactory(serviceModule, viewReportProvider, taskExecutor);
         // The capacities are 5 single entries (base, extra, dispatch, controller, report) and 3
@@ -338,8 +320,7 @@ public final class AppComponent2 extends ComponentBase {
         adsConfigProvider = !(adsConfigFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(adsConfigFactory) : adsConfigFactory;
         Provider rendererConsentListenerFactory = new RendererConsentListenerFactory(bannerRendererProvider, taskExecutor, nativeRendererProvider, 0);
         rendererConsentListenerProvider = !(rendererConsentListenerFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(rendererConsentListenerFactory) : rendererConsentListenerFactory;
-        Provider<Executor> executor5 = this.appModule.executorProvider;
-        Provider dispatchConsentListenerFactory = new DispatchConsentListenerFactory(dispatcherProvider, executor5, 0);
+        Provider dispatchConsentListenerFactory = new DispatchConsentListenerFactory(dispatcherProvider, executor, 0);
         dispatchConsentListenerProvider = !(dispatchConsentListenerFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(dispatchConsentListenerFactory) : dispatchConsentListenerFactory;
         controllerConsentListenerProvider = new ControllerConsentListenerFactory(adControllerProvider, taskExecutor, 0);
         // The capacities are 5 single entries (base, extra, renderer, dispatch, controller) and 2
@@ -356,8 +337,7 @@ public final class AppComponent2 extends ComponentBase {
         this.consentListenersProvider = new SetFactory<>(consentListeners, consentListenerSets);
         Provider consentStateFactory = new ConsentStateFactory(this.consentListenersProvider, 1);
         consentStateProvider = !(consentStateFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(consentStateFactory) : consentStateFactory;
-        Provider<PingSender> pingSender1 = this.appModule.pingSenderProvider;
-        Provider impressionListenerFactory = new ImpressionListenerFactory(sessionProvider, pingSender1, 1);
+        Provider impressionListenerFactory = new ImpressionListenerFactory(sessionProvider, pingSender, 1);
         impressionListenerProvider = !(impressionListenerFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(impressionListenerFactory) : impressionListenerFactory;
         impressionListenerEntryProvider = new ImpressionListenerEntryFactory(impressionListenerProvider, taskExecutor, 0);
         ArrayList impressionListeners = new ArrayList<>(1);
@@ -367,8 +347,7 @@ public final class AppComponent2 extends ComponentBase {
         impressionListenersProvider = new SetFactory<>(impressionListeners, impressionListenerSets);
         Provider impressionStateFactory = new ImpressionStateFactory(impressionListenersProvider, 1);
         impressionStateProvider = !(impressionStateFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(impressionStateFactory) : impressionStateFactory;
-        Provider<Executor> executor6 = this.appModule.executorProvider;
-        Provider dispatchClickListenerFactory = new DispatchClickListenerFactory(dispatcherProvider, executor6, 0);
+        Provider dispatchClickListenerFactory = new DispatchClickListenerFactory(dispatcherProvider, executor, 0);
         dispatchClickListenerProvider = !(dispatchClickListenerFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(dispatchClickListenerFactory) : dispatchClickListenerFactory;
         ArrayList clickListeners = new ArrayList<>(1);
         ArrayList clickListenerSets = new ArrayList<>(1);
@@ -380,18 +359,12 @@ public final class AppComponent2 extends ComponentBase {
         ConfigListenerFactory cacheVisibilityListenerFactory = new ConfigListenerFactory(cacheStore, this.configSourceProvider, 0);
         cacheVisibilityListenerProvider = (Object) cacheVisibilityListenerFactory instanceof MemoizingProvider ? cacheVisibilityListenerFactory : new MemoizingProvider<>(cacheVisibilityListenerFactory);
         controllerVisibilityListenerProvider = new ControllerVisibilityListenerFactory(adControllerProvider, taskExecutor, 0);
-        Provider<Context> context6 = this.coreModule.contextProvider;
-        Provider<AppInfo> appInfo1 = this.appModule.appInfoProvider;
-        Provider<ThemeInfo> themeInfo1 = this.coreModule.themeInfoProvider;
-        VisibilityCheckerFactory visibilityCheckerFactory = new VisibilityCheckerFactory(context6, this.layoutSpecProvider, sessionProvider, appInfo1, themeInfo1);
+        VisibilityCheckerFactory visibilityCheckerFactory = new VisibilityCheckerFactory(context, this.layoutSpecProvider, sessionProvider, appInfo, themeInfo);
         // visibilityCheckerProvider feeds both the checker visibility listener and the checker
         // location listener.
         visibilityCheckerProvider = (Object) visibilityCheckerFactory instanceof MemoizingProvider ? visibilityCheckerFactory : new MemoizingProvider<>(visibilityCheckerFactory);
         checkerVisibilityListenerProvider = new CheckerVisibilityListenerFactory(serviceModule, visibilityCheckerProvider, 1);
-        Provider<Context> appContext1 = this.coreModule.appContextProvider;
-        Provider<AppInfo> appInfo2 = this.appModule.appInfoProvider;
-        Provider<ScreenInfo> screenInfo1 = this.coreModule.screenInfoProvider;
-        this.layoutVisibilityListenerProvider = new LayoutVisibilityListenerFactory(serviceModule, appContext1, appInfo2, sessionProvider, screenInfo1);
+        this.layoutVisibilityListenerProvider = new LayoutVisibilityListenerFactory(serviceModule, appContext, appInfo, sessionProvider, screenInfo);
         // The capacities are 8 single entries and 3 set providers. Four singles come from
         // coreModule (base, extra, native, custom) and four are built here (cache, controller,
         // checker, layout). All 3 set providers are from coreModule.
@@ -414,8 +387,7 @@ public final class AppComponent2 extends ComponentBase {
         Provider configSnapshotFactory = new ConfigSnapshotFactory(adsConfigProvider, 1);
         configSnapshotProvider = !(configSnapshotFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(configSnapshotFactory) : configSnapshotFactory;
         snapshotLocationListenerProvider = new SnapshotLocationListenerFactory(cacheStore, configSnapshotProvider);
-        Provider<Executor> executor7 = this.appModule.executorProvider;
-        Provider dispatchLocationListenerFactory = new ImpressionListenerFactory(dispatcherProvider, executor7, 0);
+        Provider dispatchLocationListenerFactory = new ImpressionListenerFactory(dispatcherProvider, executor, 0);
         dispatchLocationListenerProvider = !(dispatchLocationListenerFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(dispatchLocationListenerFactory) : dispatchLocationListenerFactory;
         Provider monitorLocationListenersFactory = new MonitorLocationListenersFactory(this.requestMonitorProvider, taskExecutor, this.requestJsonProvider);
         monitorLocationListenersProvider = !(monitorLocationListenersFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(monitorLocationListenersFactory) : monitorLocationListenersFactory;
@@ -450,8 +422,7 @@ public final class AppComponent2 extends ComponentBase {
         loadListenersProvider = new SetFactory<>(loadListeners, loadListenerSets);
         Provider loadStateFactory = new LoadStateFactory(loadListenersProvider, 0);
         loadStateProvider = !(loadStateFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(loadStateFactory) : loadStateFactory;
-        Provider<Executor> executor8 = this.appModule.executorProvider;
-        Provider dispatchErrorListenerFactory = new DispatchErrorListenerFactory(dispatcherProvider, executor8, 0);
+        Provider dispatchErrorListenerFactory = new DispatchErrorListenerFactory(dispatcherProvider, executor, 0);
         dispatchErrorListenerProvider = !(dispatchErrorListenerFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(dispatchErrorListenerFactory) : dispatchErrorListenerFactory;
         controllerErrorListenerProvider = new ControllerErrorListenerFactory(adControllerProvider, taskExecutor, 0);
         pollingErrorListenersProvider = new ModuleListenerFactory(serviceModule, pollingTaskProvider, 2);
@@ -472,8 +443,7 @@ public final class AppComponent2 extends ComponentBase {
         List renderListenerSets = Collections.emptyList();
         renderListeners.add(renderListenerProvider);
         renderListenersProvider = new SetFactory<>(renderListeners, renderListenerSets);
-        Provider<ScheduledExecutorService> scheduledExecutor2 = this.appModule.scheduledExecutorProvider;
-        Provider renderMonitorFactory = new RenderMonitorFactory(errorStateProvider, renderListenersProvider, taskExecutor, scheduledExecutor2);
+        Provider renderMonitorFactory = new RenderMonitorFactory(errorStateProvider, renderListenersProvider, taskExecutor, scheduledExecutor);
         renderMonitorProvider = !(renderMonitorFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(renderMonitorFactory) : renderMonitorFactory;
         Provider sessionObserverFactory = new SessionObserverFactory(sessionStateProvider, 0);
         sessionObserverProvider = !(sessionObserverFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(sessionObserverFactory) : sessionObserverFactory;
@@ -505,19 +475,14 @@ public final class AppComponent2 extends ComponentBase {
         responseListenerSets.add(this.coreModule.baseResponseListenersProvider);
         responseListenerSets.add(monitorResponseListenersProvider);
         responseListenersProvider = new SetFactory<>(responseListeners, responseListenerSets);
-        Provider<Context> appContext2 = this.coreModule.appContextProvider;
-        ResponseHandlerFactory responseHandlerFactory = new ResponseHandlerFactory(appContext2, responseListenersProvider, sessionProvider, 0);
+        ResponseHandlerFactory responseHandlerFactory = new ResponseHandlerFactory(appContext, responseListenersProvider, sessionProvider, 0);
         responseHandlerProvider = (Object) responseHandlerFactory instanceof MemoizingProvider ? responseHandlerFactory : new MemoizingProvider<>(responseHandlerFactory);
-        Provider<Context> appContext3 = this.coreModule.appContextProvider;
-        Provider<AppInfo> appInfo3 = this.appModule.appInfoProvider;
         Provider<IdentifierSource> identifierSource = this.appModule.identifierSourceProvider;
-        DeviceInfoFactory deviceInfoFactory = new DeviceInfoFactory(requestQueue, appContext3, appInfo3, sessionProvider, identifierSource);
+        DeviceInfoFactory deviceInfoFactory = new DeviceInfoFactory(cookieStore, appContext, appInfo, sessionProvider, identifierSource);
         deviceInfoProvider = (Object) deviceInfoFactory instanceof MemoizingProvider ? deviceInfoFactory : new MemoizingProvider<>(deviceInfoFactory);
-        Provider<Context> appContext4 = this.coreModule.appContextProvider;
-        DeviceSignalsFactory deviceSignalsFactory = new DeviceSignalsFactory(tracker, appContext4, deviceInfoProvider);
+        DeviceSignalsFactory deviceSignalsFactory = new DeviceSignalsFactory(tracker, appContext, deviceInfoProvider);
         deviceSignalsProvider = (Object) deviceSignalsFactory instanceof MemoizingProvider ? deviceSignalsFactory : new MemoizingProvider<>(deviceSignalsFactory);
-        Provider<Executor> executor9 = this.appModule.executorProvider;
-        storageListenerProvider = new ExecutorStorageListenerFactory(serviceModule, executor9, 2);
+        storageListenerProvider = new ExecutorStorageListenerFactory(serviceModule, executor, 2);
         ArrayList storageListeners = new ArrayList<>(1);
         ArrayList storageListenerSets = new ArrayList<>(1);
         storageListenerSets.add(this.coreModule.baseStorageListenersProvider);
@@ -527,20 +492,13 @@ public final class AppComponent2 extends ComponentBase {
         this.storageMonitorProvider = !(storageMonitorFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(storageMonitorFactory) : storageMonitorFactory;
         Provider<ResponseCache> responseCache = this.coreModule.responseCacheProvider;
         Provider<LoadTracker> loadTracker = this.coreModule.loadTrackerProvider;
-        Provider<Executor> executor10 = this.appModule.executorProvider;
-        Provider<ProcessWatcher> processWatcher1 = this.appModule.processWatcherProvider;
-        Provider<WebClient> webClient3 = this.appModule.webClientProvider;
-        Provider<PingSender> pingSender2 = this.appModule.pingSenderProvider;
-        Provider<RenderQueue> renderQueue1 = this.appModule.renderQueueProvider;
-        Provider<SdkVersionInfo> sdkVersion1 = this.appModule.sdkVersionProvider;
         // The seventeen providers are passed positionally, so their order must match the
         // AnalyticsFactory constructor.
-        Provider analyticsFactory = new AnalyticsFactory(consentStateProvider, adsConfigProvider, responseCache, locationStateProvider, loadTracker, executor10, responseHandlerProvider, this.requestMonitorProvider, deviceSignalsProvider, deviceInfoProvider, processWatcher1, this.storageMonitorProvider, webClient3, pingSender2, renderQueue1, sdkVersion1, this.clickStateProvider);
+        Provider analyticsFactory = new AnalyticsFactory(consentStateProvider, adsConfigProvider, responseCache, locationStateProvider, loadTracker, executor, responseHandlerProvider, this.requestMonitorProvider, deviceSignalsProvider, deviceInfoProvider, processWatcher, this.storageMonitorProvider, webClient, pingSender, renderQueue, sdkVersion, this.clickStateProvider);
         analyticsProvider = !(analyticsFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(analyticsFactory) : analyticsFactory;
-        Provider<LoadTracker> loadTracker1 = this.coreModule.loadTrackerProvider;
         // This takes the same 11 providers, in the same order, that getStorageState reads to build
         // a StorageState.
-        Provider metricsFactory = new MetricsFactory(consentStateProvider, this.clickStateProvider, privacyStateProvider, adsConfigProvider, this.visibilityStateProvider, renderMonitorProvider, loadTracker1, updateNotifierProvider, locationStateProvider, sensorStateProvider, loadStateProvider);
+        Provider metricsFactory = new MetricsFactory(consentStateProvider, this.clickStateProvider, privacyStateProvider, adsConfigProvider, this.visibilityStateProvider, renderMonitorProvider, loadTracker, updateNotifierProvider, locationStateProvider, sensorStateProvider, loadStateProvider);
         metricsProvider = !(metricsFactory instanceof MemoizingProvider) ? new MemoizingProvider<>(metricsFactory) : metricsFactory;
     }
 
@@ -611,9 +569,7 @@ public final class AppComponent2 extends ComponentBase {
         ViewBinder viewBinder = layoutModule.viewBinder;
         Objects.requireNonNull(viewBinder, "Cannot return null from a non-@Nullable @Provides method");
         FrozenSetBuilder viewEventsBuilder = new FrozenSetBuilder<>(2);
-        ServiceModule module = this.serviceModule;
         PollingTask pollingTask = pollingTaskProvider.get();
-        Objects.requireNonNull(module);
         TaskRunner directRunner = TaskRunners.DIRECT;
         // Collections.singleton gives an immutable one-entry set holding the polling task. It is
         // added to the builder, and the view report entry follows, so viewEvents carries both.

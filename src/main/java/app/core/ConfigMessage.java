@@ -50,7 +50,6 @@ public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigMessag
             objects[7] = verifier;
             objects[8] = "";
             objects[9] = verifier;
-            ConfigMessage defaultInstance = ConfigMessage.defaultInstance;
             return new MessageInfo(defaultInstance,
                     "",
                     objects);

@@ -1,7 +1,6 @@
 package app.core;
 
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public final class ReflectiveFlagSetter extends ReflectiveTask {
     public ReflectiveFlagSetter(ReflectionCache cache, SignalBuilder signalBuilder, int index) {
@@ -11,12 +10,10 @@ public final class ReflectiveFlagSetter extends ReflectiveTask {
 
     @Override
     public final void run() throws IllegalAccessException, InvocationTargetException {
-        Method method = this.method;
         // Stored as 2 when the reflected check returns true, otherwise 1.
         int value = 1;
-        boolean booleanValue = (Boolean) method.invoke(null, Environment.appContext);
-        LiteMessageBuilder builder = this.builder;
-        if (true == booleanValue) {
+        boolean enabled = (Boolean) method.invoke(null, Environment.appContext);
+        if (enabled) {
             value = 2;
         }
         if (builder.needsCopy) {

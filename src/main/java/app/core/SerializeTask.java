@@ -15,13 +15,12 @@ public final class SerializeTask implements Callable {
     if (future != null) {
       future.get();
     }
-    final SerializableMessage schema = this.source.message;
-    if (schema != null) {
+    final SerializableMessage message = this.source.message;
+    if (message != null) {
       try {
         synchronized (this.destination) {
-          BuilderBase writer = this.destination;
-          byte[] bytes = schema.toBytes();
-          writer.mergeFrom(bytes, 0, bytes.length, ExtensionSet.instance());
+          byte[] bytes = message.toBytes();
+          this.destination.mergeFrom(bytes, 0, bytes.length, ExtensionSet.instance());
         }
       } catch (zzgfc e) {
         // Ignore this failure

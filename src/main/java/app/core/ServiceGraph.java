@@ -198,15 +198,15 @@ public final class ServiceGraph extends GraphComponent {
     public final Provider<monitoring.Monitor> viewHelper;
 
     // Scoped bindings are wrapped in a CachedProvider unless they already are one.
-    public ServiceGraph(ProvidersModule owner, SystemModule system, events.PetEventListener setting, events.PetEventListener component, ConfigModule retrofit) {
+    public ServiceGraph(ProvidersModule owner, SystemModule system, events.PetEventListener configFetchListener, events.PetEventListener initOptionsListener, ConfigModule configModule) {
         this.owner = owner;
         this.listenerProvider = new SystemModuleProvider(system, 0);
         Provider keySource = new KeyProvider(owner, 0);
         this.keyProvider = !(keySource instanceof CachedProvider) ? new CachedProvider<>(keySource) : keySource;
         this.clientSettingsProvider = SingleCachedProvider.of(new ClientSettingsProvider(this.listenerProvider, this.keyProvider, 0));
         ClockProvider clock = Clocks.DEFAULT;
-        Provider loggerSource = this.requestLoggerProvider = new RequestLoggerProvider(clock, this.clientSettingsProvider, 1);
-        cachedRequestLoggerProvider = !(this.requestLoggerProvider instanceof CachedProvider) ? new CachedProvider<>(this.requestLoggerProvider) : loggerSource;
+        this.requestLoggerProvider = new RequestLoggerProvider(clock, this.clientSettingsProvider, 1);
+        cachedRequestLoggerProvider = !(this.requestLoggerProvider instanceof CachedProvider) ? new CachedProvider<>(this.requestLoggerProvider) : this.requestLoggerProvider;
         this.contextProvider = new ContextProvider(owner);
         appInfoProvider = new AppInfoProvider(owner);
         deviceStateProvider = new DeviceStateProvider(this.contextProvider, appInfoProvider);
@@ -224,7 +224,7 @@ public final class ServiceGraph extends GraphComponent {
         mainExecutorProvider = (Object) mainExecutor instanceof CachedProvider ? mainExecutor : new CachedProvider<>(mainExecutor);
         Provider backgroundExecutor = BackgroundExecutors.DEFAULT;
         backgroundExecutorProvider = !(backgroundExecutor instanceof CachedProvider) ? new CachedProvider<>(backgroundExecutor) : backgroundExecutor;
-        Provider timeSource = new TimeSourceProvider(retrofit, 5);
+        Provider timeSource = new TimeSourceProvider(configModule, 5);
         timeSourceProvider = !(timeSource instanceof CachedProvider) ? new CachedProvider<>(timeSource) : timeSource;
         Provider errorTracker = Trackers.ERROR_TRACKER;
         errorTrackerProvider = !(errorTracker instanceof CachedProvider) ? new CachedProvider<>(errorTracker) : errorTracker;
@@ -250,10 +250,9 @@ public final class ServiceGraph extends GraphComponent {
         collections.add(listenerEntriesProvider);
         listenerSetProvider = new SetProvider<>(individual, collections);
         loadListenerGroupProvider = new LoadListenerGroupProvider(listenerSetProvider);
-        SdkInitializerProvider initializer;
-        Provider initializerSource = initializer = new SdkInitializerProvider(mainExecutorProvider, this.contextProvider, this.weakContextProvider, clock, errorReporterProvider, schedulerProvider, signalAggregatorProvider, appInfoProvider, loadListenerGroupProvider);
+        Provider initializerSource = new SdkInitializerProvider(mainExecutorProvider, this.contextProvider, this.weakContextProvider, clock, errorReporterProvider, schedulerProvider, signalAggregatorProvider, appInfoProvider, loadListenerGroupProvider);
         sdkInitializerProvider = !(initializerSource instanceof CachedProvider) ? new CachedProvider<>(initializerSource) : initializerSource;
-        Provider initOptions = new InitOptionsProvider(component, 0);
+        Provider initOptions = new InitOptionsProvider(initOptionsListener, 0);
         initOptionsProvider = !(initOptions instanceof CachedProvider) ? new CachedProvider<>(initOptions) : initOptions;
         Provider errorHistory = new SchedulerProvider(clock, 1);
         errorHistoryProvider = !(errorHistory instanceof CachedProvider) ? new CachedProvider<>(errorHistory) : errorHistory;
@@ -284,13 +283,11 @@ public final class ServiceGraph extends GraphComponent {
         preloadManagerProvider = !(preloadManager instanceof CachedProvider) ? new CachedProvider<>(preloadManager) : preloadManager;
         PreloadPoolProvider preloadPool = new PreloadPoolProvider(preloadManagerProvider, clock, 0);
         preloadPoolProvider = (Object) preloadPool instanceof CachedProvider ? preloadPool : new CachedProvider<>(preloadPool);
-        Provider<SignalCache> signalCacheAlias = signalCacheProvider;
-        client.RequestFactoryProvider requestFactory;
-        client.RequestFactoryProvider requestFactorySource = requestFactory = new client.RequestFactoryProvider(componentProvider, this.contextProvider, metricsProvider, preloadPoolProvider, clock, schedulerProvider, signalCacheProvider, eventReporterProvider);
+        client.RequestFactoryProvider requestFactorySource = new client.RequestFactoryProvider(componentProvider, this.contextProvider, metricsProvider, preloadPoolProvider, clock, schedulerProvider, signalCacheProvider, eventReporterProvider);
         requestFactoryProvider = (Object) requestFactorySource instanceof CachedProvider ? requestFactorySource : new CachedProvider<>(requestFactorySource);
         Provider requestQueue = support.QueueDefaults.QUEUE;
         requestQueueProvider = !(requestQueue instanceof CachedProvider) ? new CachedProvider<>(requestQueue) : requestQueue;
-        Provider consentManager = new ConsentManagerProvider(this.contextProvider, consentStateProvider, this.clientSettingsProvider, signalCacheAlias, eventReporterProvider);
+        Provider consentManager = new ConsentManagerProvider(this.contextProvider, consentStateProvider, this.clientSettingsProvider, signalCacheProvider, eventReporterProvider);
         consentManagerProvider = !(consentManager instanceof CachedProvider) ? new CachedProvider<>(consentManager) : consentManager;
         Provider displayInfo = new DisplayInfoProvider(owner, 0);
         displayInfoProvider = !(displayInfo instanceof CachedProvider) ? new CachedProvider<>(displayInfo) : displayInfo;
@@ -319,7 +316,7 @@ public final class ServiceGraph extends GraphComponent {
         Provider pluginInfo = events.PetEventListener.HANDLER_MAP;
         pluginInfoProvider = !(pluginInfo instanceof CachedProvider) ? new CachedProvider<>(pluginInfo) : pluginInfo;
         reportSenderProvider = new NameProvider(system, 1);
-        Provider configFetcher = new ConfigFetcherProvider(setting, this.contextProvider, appInfoProvider);
+        Provider configFetcher = new ConfigFetcherProvider(configFetchListener, this.contextProvider, appInfoProvider);
         configFetcherProvider = !(configFetcher instanceof CachedProvider) ? new CachedProvider<>(configFetcher) : configFetcher;
         runtimeInfoProvider = new KeyProvider(system, 1);
         delayedSchedulerProvider = new DelayedSchedulerProvider(schedulerProvider, timeSourceProvider);

@@ -20,7 +20,6 @@ public final class ValueConsumer implements Receiver {
                 }
             default:
                 {
-                    StreamEvent event = (StreamEvent) target;
                     return;
                 }
         }

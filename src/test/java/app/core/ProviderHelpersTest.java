@@ -89,7 +89,7 @@ public class ProviderHelpersTest {
         StreamHandler handler = position -> told[0] = position;
         new ValueConsumer(new StreamState(42L), 0).accept(handler);
         assertEquals(42L, told[0]);
-        new ValueConsumer(new StreamState(5L), 1).accept(new StreamEvent());
+        new ValueConsumer(new StreamState(5L), 1).accept(handler);
         assertEquals(42L, told[0]);
     }
 
