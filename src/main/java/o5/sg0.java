@@ -11,19 +11,19 @@ public final class sg0 implements yo0 {
     public bp0 c;
     public al1 d;
 
-    public sg0(app.core.ServiceGraph appModule) {
-        this.a = appModule;
+    public sg0(app.core.ServiceGraph serviceGraph) {
+        this.a = serviceGraph;
     }
 
     @Override
-    public final yo0 a(fk1 handler1) {
-        this.e = handler1;
+    public final yo0 a(fk1 handler) {
+        this.e = handler;
         return this;
     }
 
     @Override
-    public final yo0 b(al1 listener1) {
-        this.d = listener1;
+    public final yo0 b(al1 listener) {
+        this.d = listener;
         return this;
     }
 

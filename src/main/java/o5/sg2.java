@@ -11,7 +11,7 @@ public final class sg2 {
         if (connectivityManager != null) {
             // registerDefaultNetworkCallback needs API 24; below that, or with a null manager,
             // nothing is registered.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 try {
                     connectivityManager.registerDefaultNetworkCallback(new rg2(this));
                 } catch (RuntimeException e) {

@@ -6,8 +6,8 @@ public final class sh2 extends ji2 {
     public static volatile Long h = null;
     public static final Object i = new Object();
 
-    public sh2(dh2 host, gf2 params, int i) {
-        super(host, "1YtUYKHiBQAWLPvcl6FDYLc/BiRbl/cL1YdFTCYZk+qGi6M4It7bROY04T7cRfwv", "mYw7UlkQaYShAtWXUAj5EkQO/hULK0KuTxVTSuMFKvk=", params, i, 22);
+    public sh2(dh2 host, gf2 params, int index) {
+        super(host, "1YtUYKHiBQAWLPvcl6FDYLc/BiRbl/cL1YdFTCYZk+qGi6M4It7bROY04T7cRfwv", "mYw7UlkQaYShAtWXUAj5EkQO/hULK0KuTxVTSuMFKvk=", params, index, 22);
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class sh2 extends ji2 {
         synchronized (this.d) {
             // A null result from invoke leaves h null, and this unboxing throws
             // NullPointerException.
-            long longValue = h;
+            long value = h;
             n82 builder = this.d;
             if (builder.c) {
                 builder.j();
                 builder.c = false;
             }
-            rf2.F0((rf2) builder.b, longValue);
+            rf2.F0((rf2) builder.b, value);
         }
     }
 }

@@ -5,7 +5,7 @@ public final class si implements f5.b_2.b_3 {
     public final ti b;
 
     /**
-     * The result is ignored; every failure reaches the callback as the same RuntimeException,
+     * The result is ignored; every failure reaches the callback as a new RuntimeException,
      * under the owner's d lock.
      */
     @Override

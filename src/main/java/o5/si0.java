@@ -9,16 +9,16 @@ public final class si0 implements ki0 {
 
     @Override
     public final void a(Map<String, String> map) {
-        String string;
+        String violations;
         gr<Boolean> flag = or.T5;
         // Nothing is stored unless flag T5 is enabled and policy_violations is present and
         // non-empty.
-        if (!on.d.c.a(flag).booleanValue() || (string = map.get("policy_violations")) == null || TextUtils.isEmpty(string)) {
+        if (!on.d.c.a(flag).booleanValue() || (violations = map.get("policy_violations")) == null || TextUtils.isEmpty(violations)) {
             return;
         }
         k31 target = this.a;
         synchronized (target) {
-            target.i = string;
+            target.i = violations;
         }
     }
 

@@ -106,16 +106,12 @@ public final class AdComponent extends dk0 {
     public final Provider<hr0> analytics;
     public final Provider<h01> placement;
 
-    /**
-     * The ek0 parameter named timer hides the timer field. A bare timer in this constructor means
-     * the parameter, which is also kept as clock. this.timer means the yl1 provider.
-     */
-    public AdComponent(ServiceGraph service, vg0 ctx, ProvidersModule providers, ek0 timer) {
+    public AdComponent(ServiceGraph service, vg0 ctx, ProvidersModule providers, ek0 clock) {
         this.appModule = service;
         this.contextModule = ctx;
         this.eventBus = new CacheStore();
         this.settings = providers;
-        this.clock = timer;
+        this.clock = clock;
         this.store = new Tracker();
         this.registry = new CookieStore();
         this.session = new SessionSource(providers);
@@ -146,11 +142,8 @@ public final class AdComponent extends dk0 {
         // scheduler, timer and view are stored without cached, so they are used exactly as built.
         this.scheduler = new an0(providers);
         this.timer = new zm0(providers);
-        // this.timer is required here because a bare timer would pass the ek0 parameter instead of
-        // the yl1 provider.
         this.queue = cached(new vd1(appModule.R, appModule.S, session, this.timer, 1));
-        // This is the ek0 parameter, not the timer field.
-        this.view = new pi0(timer, 1);
+        this.view = new pi0(clock, 1);
         // poller feeds bannerListener, rewardedThree, openFour, diagnosticsTwo and tokenTwo, so it
         // must be built before all of them.
         this.poller = cached(new jj0(ctx.e_4, t51.b, service.q, service.o, scheduler, session, ctx.w1, queue, view, service.P, ctx.y1, service.k0, 0));
@@ -235,8 +228,7 @@ public final class AdComponent extends dk0 {
         // logger reads adsSelector and dataCollector. It is read by diagnosticsListeners and
         // logOne, so it has to sit between them.
         this.logger = cached(new dm0(session, adsSelector, dataCollector));
-        // timer here is the ek0 parameter.
-        this.diagnosticsListeners = new sn0(timer, logger);
+        this.diagnosticsListeners = new sn0(clock, logger);
         this.diagnosticsOne = cached(new ho0(eventBus, appContext, 0));
         this.diagnosticsTwo = new qn0(poller, t51.b, 0);
         ArrayList diagnosticsItems = new ArrayList<>(6);
@@ -292,8 +284,7 @@ public final class AdComponent extends dk0 {
         eventItems.add(eventOne);
         this.eventListeners = new yc2<>(eventItems, eventSets);
         this.eventLoader = cached(new vp0(tokenLoader, eventListeners, t51.b, service.o));
-        // timer here is the ek0 parameter.
-        this.logOne = new tn0(timer, logger);
+        this.logOne = new tn0(clock, logger);
         this.logTwo = cached(new zj0(fetcher, t51.b, jsonConfig));
         List logItems = Collections.emptyList();
         ArrayList logSets = new ArrayList<>(3);

@@ -501,8 +501,6 @@ public final class AdRequestComponent extends RequestComponentBase
     AdRequestInfo adRequestInfo = new AdRequestInfo(gateway, session, requestFormatter, encoder, formatInfo, requestMetadata, localeState, interactionState);
     Context context = contextModule.applicationContext.get();
     NetworkSettings networkSettings = networkModule.settings;
-    // Read at call time, so a later change to configHolder.version affects only requests built after
-    // it.
     int version = configHolder.version;
     NetworkLoader networkLoader = serviceGraph.networkLoader.get();
     // The gateway is read and checked again for the network request info, separately from the read

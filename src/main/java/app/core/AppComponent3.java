@@ -42,7 +42,7 @@ public final class AppComponent3 extends SessionComponent {
     public final ValueProvider<Token> tokenProvider;
     public final ValueProvider<RequestExecutor> requestExecutorProvider;
     public final ValueProvider<Set<Binding<Plugin>>> responseHandlerProvider;
-    public final ValueProvider<Settings2> reportProvider;
+    public final ValueProvider<ViewSettings> reportProvider;
     public final ValueProvider<Storage> sessionProvider;
     public final ValueProvider<Binding<Plugin>> interceptorProvider;
     public final ValueProvider<Set<Binding<Plugin>>> interceptorSetProvider;
@@ -816,9 +816,8 @@ public final class AppComponent3 extends SessionComponent {
         Objects.requireNonNull(container, "Cannot return null from a non-@Nullable @Provides method");
         View view = this.viewModule.view;
         Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");
-        ViewModule module = this.viewModule;
-        Settings2 settings = module.settings;
-        BridgeHelper bridgeHelper = module.bridgeHelper;
+        ViewSettings settings = this.viewModule.settings;
+        BridgeHelper bridgeHelper = this.viewModule.bridgeHelper;
         Objects.requireNonNull(bridgeHelper, "Cannot return null from a non-@Nullable @Provides method");
         BridgeSettings bridgeSettings = (BridgeSettings) appModule.bridgeSettingsHolder.value;
         Objects.requireNonNull(bridgeSettings, "Cannot return null from a non-@Nullable @Provides method");
@@ -832,7 +831,6 @@ public final class AppComponent3 extends SessionComponent {
 
     // Collects every message binding and hands the set to the view module.
     public final EventSet buildEventSet() {
-        ViewModule viewModule = this.viewModule;
         // The initial size is only a starting capacity. Nine single bindings are added below, in
         // addition to the sets pulled in through addAll.
         SetBuilder eventSet = new SetBuilder<>(12);
@@ -852,10 +850,6 @@ public final class AppComponent3 extends SessionComponent {
         eventSet.addAll(listenerBindings);
 
         eventSet.addAll(appModule.baseModule.messageBindings);
-
-        Set emptyBindings = Collections.emptySet();
-        Objects.requireNonNull(emptyBindings, "Cannot return null from a non-@Nullable @Provides method");
-        eventSet.addAll(emptyBindings);
 
         eventSet.add((Binding<Message>) appModule.fourthMessageBinding.get());
 

@@ -6,7 +6,7 @@ public final class ConnectionCallbacks implements connection.ServiceClient.Conne
 
   public final ServiceHolder connection;
   public final ServiceCallback callback;
-  public final ResultFuture dispatcher;
+  public final ResultFuture result;
 
   @Override
   public final void onConnected(Bundle bundle) {
@@ -21,8 +21,7 @@ public final class ConnectionCallbacks implements connection.ServiceClient.Conne
       }
       FutureResult task =
           ((QueuedExecutor) ExecutorPool.background)
-              .enqueue(new ServiceCallTask(this, service, callback, dispatcher));
-      ResultFuture result = dispatcher;
+              .enqueue(new ServiceCallTask(this, service, callback, result));
       result.listeners.add(new ResultListener(result, task, 0), ExecutorPool.callbackExecutor);
     }
   }
@@ -30,9 +29,9 @@ public final class ConnectionCallbacks implements connection.ServiceClient.Conne
   @Override
   public final void onConnectionSuspended(final int cause) {}
 
-  public ConnectionCallbacks(ServiceHolder connection, ServiceCallback callback, ResultFuture dispatcher) {
+  public ConnectionCallbacks(ServiceHolder connection, ServiceCallback callback, ResultFuture result) {
     this.connection = connection;
     this.callback = callback;
-    this.dispatcher = dispatcher;
+    this.result = result;
   }
 }

@@ -9,14 +9,14 @@ public final class DefaultBridgeInstance implements BridgeInstance {
     public final Context context;
     public final ViewContainer container;
     public final View view;
-    public final Settings2 settings;
+    public final ViewSettings settings;
     public final BridgeHelper bridgeHelper;
     public final BridgeSettings bridgeSettings;
     public final Startup startup;
     public final LazyValue registry;
     public final Executor executor;
 
-    public DefaultBridgeInstance(EventCoordinator coordinator, Context context, ViewContainer container, View view, Settings2 settings, BridgeHelper bridgeHelper, BridgeSettings bridgeSettings, Startup startup, LazyValue registry, Executor executor) {
+    public DefaultBridgeInstance(EventCoordinator coordinator, Context context, ViewContainer container, View view, ViewSettings settings, BridgeHelper bridgeHelper, BridgeSettings bridgeSettings, Startup startup, LazyValue registry, Executor executor) {
         this.coordinator = coordinator;
         this.context = context;
         this.container = container;

@@ -4,9 +4,9 @@ package app.core;
 public final class EventForwarder extends LifecycleListener {
   public lifecycle.EventSink eventSink;
   @Override
-  public final void onMessage(final EventMessage resumeMessage) {
+  public final void onMessage(final EventMessage message) {
     if (eventSink != null) {
-      eventSink.onMessage(resumeMessage.toPayload());
+      eventSink.onMessage(message.toPayload());
     }
   }
 

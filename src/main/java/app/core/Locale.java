@@ -4,11 +4,11 @@ import android.content.Context;
 
 public final class Locale {
     public final Context context;
-    public final Settings2 settings;
+    public final ViewSettings settings;
     public final Session session;
     public final Object transport;
 
-    public Locale(Context context, Settings2 settings, Session session, Object transport) {
+    public Locale(Context context, ViewSettings settings, Session session, Object transport) {
         this.context = context;
         this.settings = settings;
         this.session = session;

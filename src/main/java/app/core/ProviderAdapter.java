@@ -3,16 +3,16 @@ package app.core;
 import android.content.Context;
 
 public final class ProviderAdapter implements SignalSource<ContextSignal> {
-  public final TaskExecutor taskProvider;
+  public final TaskExecutor executor;
   public final Context context;
 
   @Override
   public final FutureResult<ContextSignal> build() {
-    return taskProvider.submit(new ContextSignalTask(this));
+    return executor.submit(new ContextSignalTask(this));
   }
 
-  public ProviderAdapter(TaskExecutor taskProvider, Context context) {
-    this.taskProvider = taskProvider;
+  public ProviderAdapter(TaskExecutor executor, Context context) {
+    this.executor = executor;
     this.context = context;
   }
 }

@@ -7,6 +7,6 @@ public final class ReportStorageFactory extends PartsFactory {
 
     @Override
     public Object get() {
-        return new Storage((Settings2) part(0));
+        return new Storage((ViewSettings) part(0));
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 public final class ServiceFactory implements Getter {
     public final Provider<Context> context;
     public final Provider<Executor> executor;
-    public final Provider<GraphComponent> self;
+    public final Provider<GraphComponent> component;
     public final Provider<Pipeline<PipelineInput, PipelineOutput>> pipelineProvider;
     public final Provider<ServiceConfig> serviceConfigProvider;
 
@@ -15,17 +15,17 @@ public final class ServiceFactory implements Getter {
     public final Object get() {
         Context context = this.context.get();
         Executor executor = this.executor.get();
-        GraphComponent component = self.get();
-        Pipeline<PipelineInput, PipelineOutput> pipeline = ((PipelineProvider) pipelineProvider).get();
+        GraphComponent component = this.component.get();
+        Pipeline<PipelineInput, PipelineOutput> pipeline = pipelineProvider.get();
         ServiceConfig config = serviceConfigProvider.get();
         ServiceMetrics metrics = new ServiceMetrics();
         return new ServiceStarter(context, executor, component, pipeline, config, metrics);
     }
 
-    public ServiceFactory(Provider<Context> context, Provider<Executor> executor, Provider<GraphComponent> self, Provider<Pipeline<PipelineInput, PipelineOutput>> pipelineProvider, Provider<ServiceConfig> serviceConfigProvider, Provider<ServiceMetrics> metricsProvider) {
+    public ServiceFactory(Provider<Context> context, Provider<Executor> executor, Provider<GraphComponent> component, Provider<Pipeline<PipelineInput, PipelineOutput>> pipelineProvider, Provider<ServiceConfig> serviceConfigProvider, Provider<ServiceMetrics> metricsProvider) {
         this.context = context;
         this.executor = executor;
-        this.self = self;
+        this.component = component;
         this.pipelineProvider = pipelineProvider;
         this.serviceConfigProvider = serviceConfigProvider;
     }

@@ -2,14 +2,14 @@ package app.core;
 
 public final class Storage {
     public final AdapterInfo adapterInfo;
-    public final Settings2 settings;
+    public final ViewSettings settings;
 
     public Storage(AdapterInfo adapterInfo) {
         this.adapterInfo = adapterInfo;
         this.settings = null;
     }
 
-    public Storage(Settings2 settings) {
+    public Storage(ViewSettings settings) {
         this.adapterInfo = null;
         this.settings = settings;
     }

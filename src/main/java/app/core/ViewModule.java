@@ -7,10 +7,10 @@ import java.util.Set;
 public final class ViewModule {
     public final ViewContainer container;
     public final View view;
-    public final Settings2 settings;
+    public final ViewSettings settings;
     public final BridgeHelper bridgeHelper;
 
-    public ViewModule(ViewContainer container, View view, Settings2 settings, BridgeHelper bridgeHelper) {
+    public ViewModule(ViewContainer container, View view, ViewSettings settings, BridgeHelper bridgeHelper) {
         this.container = container;
         this.view = view;
         this.settings = settings;

@@ -1,3 +1,3 @@
 package app.core;
 
-public final class Settings2 {}
+public final class ViewSettings {}

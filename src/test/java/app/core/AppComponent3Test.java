@@ -29,7 +29,7 @@ public class AppComponent3Test {
     private final AppModule module = new AppModule(new AdSizeInfo(), emptySet());
     private final ChangeListener changeListener = new ChangeListener() {};
     private final EventListener eventListener = new EventListener() {};
-    private final ViewModule viewModule = new ViewModule(new ViewContainer(), new View(app), new Settings2(), new BridgeHelper());
+    private final ViewModule viewModule = new ViewModule(new ViewContainer(), new View(app), new ViewSettings(), new BridgeHelper());
 
     private AppComponent3 component(Session session) throws IllegalAccessException {
         // Each "...Bindings" gives a set of one binding named after the field; the others one such binding.

@@ -92,7 +92,7 @@ public class DependencyContainerTest {
         for (Object source : sources) {
             if (source instanceof ProviderAdapter) {
                 adapters++;
-                assertSame(ExecutorModule.BACKGROUND, ((ProviderAdapter) source).taskProvider);
+                assertSame(ExecutorModule.BACKGROUND, ((ProviderAdapter) source).executor);
                 assertSame(app, ((ProviderAdapter) source).context);
             }
         }
