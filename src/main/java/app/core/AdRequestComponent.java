@@ -151,7 +151,7 @@ public final class AdRequestComponent extends RequestComponentBase
     // same unwrapped provider.
     sessionProvider = new SessionFactory(providersModule);
     // Scoped providers are wrapped in a CachingProvider unless they already are one.
-    InstanceProvider factory = new ContentFactory(contextModule.applicationContext, sessionProvider, serviceGraph.requestClient, 0);
+    InstanceProvider factory = new ContentFactory(contextModule.appContext, sessionProvider, serviceGraph.requestClient, 0);
     // factory is reused as scratch for every wrapped factory below. It is reassigned before
     // each wrap, so an earlier value never ends up in a later field.
     contentProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
@@ -206,13 +206,13 @@ public final class AdRequestComponent extends RequestComponentBase
     // The scheduler needs gateway, session, sdk and view providers, so it comes after all four.
     // Its load, placement, event, handler and codec bindings are all built from this one wrapped
     // provider.
-    factory = new SchedulerFactory(contextModule.context, callbackExecutor, serviceGraph.executor, serviceGraph.scheduledExecutor, gatewayProvider, sessionProvider, contextModule.appPreferences, sdkProvider, viewProvider, serviceGraph.qualityGate, contextModule.keySettings, serviceGraph.viewHelper, 0);
+    factory = new SchedulerFactory(contextModule.context, callbackExecutor, serviceGraph.executor, serviceGraph.scheduledExecutor, gatewayProvider, sessionProvider, contextModule.appInfo, sdkProvider, viewProvider, serviceGraph.qualityGate, contextModule.consentState, serviceGraph.viewHelper, 0);
     schedulerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // The binding itself is unwrapped even though schedulerProvider is wrapped.
     schedulerLoadListenerProvider = new SchedulerLoadListenerFactory(schedulerProvider, callbackExecutor, 0);
     factory = new PollerFactory(contextModule.context, serviceGraph.outputManager, serviceGraph.networkLoader, gatewayProvider, sessionProvider, serviceGraph.backgroundWorker);
     pollerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
-    factory = new RepositoryFactory(contextModule.context, serviceGraph.outputManager, gatewayProvider, sessionProvider, serviceGraph.backgroundWorker, serviceGraph.queueOptions, contextModule.identifier);
+    factory = new RepositoryFactory(contextModule.context, serviceGraph.outputManager, gatewayProvider, sessionProvider, serviceGraph.backgroundWorker, serviceGraph.queueOptions, contextModule.url);
     repositoryProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // Poller and repository are both needed here, so this comes after both. The poller event, pipe
     // and origin bindings below take the same pair.
@@ -255,7 +255,7 @@ public final class AdRequestComponent extends RequestComponentBase
     factory = new EventLoggerFactory(resultCacheProvider, sessionProvider, serviceGraph.scheduledExecutor, callbackExecutor);
     eventLoggerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     loggerLoadListenersProvider = new LoggerLoadListenersFactory(networkModule, eventLoggerProvider, 1);
-    renderTaskProvider = new RenderTaskFactory(networkModule, contextModule.context, contextModule.requestInfo);
+    renderTaskProvider = new RenderTaskFactory(networkModule, contextModule.context, contextModule.displayInfo);
     renderViewProvider = new RenderViewFactory(networkModule);
     // The same StoreSource is later passed to DisplayTimerFactory as well.
     StoreSource storeSource = CacheStore.DEFAULT;
@@ -328,7 +328,7 @@ public final class AdRequestComponent extends RequestComponentBase
     factory = new DisplayTimerFactory(contextModule.context, networkSettingsProvider, sessionProvider, serviceGraph.versionInfo, storeSource);
     displayTimerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     timerHandlerProvider = new TimerHandlerFactory(networkModule, displayTimerProvider, 1);
-    contextHandlerProvider = new ContextHandlerFactory(networkModule, contextModule.applicationContext, serviceGraph.versionInfo, sessionProvider, contextModule.requestInfo);
+    contextHandlerProvider = new ContextHandlerFactory(networkModule, contextModule.appContext, serviceGraph.versionInfo, sessionProvider, contextModule.displayInfo);
     // Eight singles (four from contextModule, then content, scheduler, timer and context handlers)
     // and three sets from contextModule.
     ArrayList handlers = new ArrayList(8);
@@ -418,13 +418,13 @@ public final class AdRequestComponent extends RequestComponentBase
     logEntrySets.add(contextModule.logEntries);
     logEntrySets.add(senderLogEntriesProvider);
     logEntrySetProvider = new ProviderSetFactory(logEntries, logEntrySets);
-    factory = new PingerFactory(contextModule.applicationContext, logEntrySetProvider, sessionProvider, 0);
+    factory = new PingerFactory(contextModule.appContext, logEntrySetProvider, sessionProvider, 0);
     pingerProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
-    factory = new MapperFactory(cookieStore, contextModule.applicationContext, serviceGraph.versionInfo, sessionProvider, serviceGraph.requestSettings);
+    factory = new MapperFactory(cookieStore, contextModule.appContext, serviceGraph.versionInfo, sessionProvider, serviceGraph.requestSettings);
     mapperProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // The render session depends on the mapper, which takes the component's own CookieStore. Both
     // providers are later passed to PlacementFactory.
-    factory = new RenderSessionFactory(tracker, contextModule.applicationContext, mapperProvider);
+    factory = new RenderSessionFactory(tracker, contextModule.appContext, mapperProvider);
     renderSessionProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     watcherBindingProvider = new WatcherBindingFactory(networkModule, serviceGraph.executor, 2);
     // One single binding (the watcher binding) and one set (contextModule.watchers).
@@ -437,7 +437,7 @@ public final class AdRequestComponent extends RequestComponentBase
     hookProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     // Placement draws on the event adapter, store, focus state, pinger, sender, render session,
     // mapper, hook and pool built above. It must therefore come after all of them.
-    factory = new PlacementFactory(eventAdapterProvider, storeProvider, contextModule.loadQueue, focusStateProvider, contextModule.notificationRouter, serviceGraph.executor, pingerProvider, senderProvider, renderSessionProvider, mapperProvider, serviceGraph.qualityGate, hookProvider, serviceGraph.backgroundWorker, serviceGraph.dataPolicy, serviceGraph.networkLoader, serviceGraph.queueOptions, poolProvider);
+    factory = new PlacementFactory(eventAdapterProvider, storeProvider, contextModule.adState, focusStateProvider, contextModule.adLifecycle, serviceGraph.executor, pingerProvider, senderProvider, renderSessionProvider, mapperProvider, serviceGraph.qualityGate, hookProvider, serviceGraph.backgroundWorker, serviceGraph.dataPolicy, serviceGraph.networkLoader, serviceGraph.queueOptions, poolProvider);
     placementProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
     factory = new VisibilityFactory(requestFormatterProvider, 0);
     visibilityProvider = !(factory instanceof CachingProvider) ? new CachingProvider(factory) : factory;
@@ -479,7 +479,7 @@ public final class AdRequestComponent extends RequestComponentBase
     Objects.requireNonNull(session, "Cannot return null from a non-@Nullable @Provides method");
     RequestFormatter requestFormatter = requestFormatterProvider.get();
     Encoder encoder = encoderProvider.get();
-    FormatInfo formatInfo = contextModule.options.formatInfo;
+    FormatInfo formatInfo = contextModule.appModule.formatInfo;
     // The session is read a second time for RequestMetadata and checked again on its own.
     Session metadataSession = providersModule.session;
     Objects.requireNonNull(metadataSession, "Cannot return null from a non-@Nullable @Provides method");
@@ -489,8 +489,8 @@ public final class AdRequestComponent extends RequestComponentBase
     RequestMetadata requestMetadata = new RequestMetadata(metadataSession, identifier, appInfo, requestHeaders);
     LocaleState localeState = localeStateProvider.get();
     ListenerCollectionBuilder builder = new ListenerCollectionBuilder(2);
-    builder.addAll(contextModule.options.interactionListeners);
-    InteractionListener interactionListener = contextModule.interactionListener.get();
+    builder.addAll(contextModule.appModule.interactionListeners);
+    InteractionListener interactionListener = contextModule.listenerAdapter.get();
     FutureExecutor futureExecutor = ExecutorPool.DEFAULT;
     Objects.requireNonNull(futureExecutor, "Cannot return null from a non-@Nullable @Provides method");
     // The contextModule interaction listener is bound to ExecutorPool.DEFAULT, not to the
@@ -499,7 +499,7 @@ public final class AdRequestComponent extends RequestComponentBase
     ListenerCollection listenerCollection = builder.build();
     InteractionState interactionState = new InteractionState(listenerCollection);
     AdRequestInfo adRequestInfo = new AdRequestInfo(gateway, session, requestFormatter, encoder, formatInfo, requestMetadata, localeState, interactionState);
-    Context context = contextModule.applicationContext.get();
+    Context context = contextModule.appContext.get();
     NetworkSettings networkSettings = networkModule.settings;
     int version = configHolder.version;
     NetworkLoader networkLoader = serviceGraph.networkLoader.get();

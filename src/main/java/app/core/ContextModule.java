@@ -24,11 +24,6 @@ public final class ContextModule {
             extraPermissionListeners, loadListeners, extraLoadListeners, clickListeners, extraClickListeners,
             visibilityListeners, closeListeners, impressionListeners, impressionLoggers, impressionReporters,
             appEventListeners, metadataListeners, showListeners, configListeners, disposeListeners;
-    // Read by AdRequestComponent.
-    public final Provider<Context> applicationContext;
-    public final AppModule options;
-    public final Provider<? extends InteractionListener> interactionListener;
-    public final Provider appPreferences, keySettings, identifier, requestInfo, loadQueue, notificationRouter;
     public final Provider placementListener, extraPlacementListener, eventListener, extraEventListener, primaryHandler,
             secondaryHandler, fallbackHandler, extraHandler;
     public final Provider defaultListeners, extraListeners, itemListeners, placementListeners, extraPlacementListeners,
@@ -63,16 +58,6 @@ public final class ContextModule {
         loadListeners = extraLoadListeners = clickListeners = extraClickListeners = visibilityListeners = none;
         closeListeners = impressionListeners = impressionLoggers = impressionReporters = appEventListeners = none;
         metadataListeners = showListeners = configListeners = disposeListeners = none;
-        // Read by AdRequestComponent.
-        applicationContext = appContext;
-        options = appModule;
-        interactionListener = listenerAdapter;
-        appPreferences = appInfo;
-        keySettings = consentState;
-        identifier = this.url;
-        requestInfo = displayInfo;
-        loadQueue = adState;
-        notificationRouter = adLifecycle;
         placementListener = entry(adapter);
         extraPlacementListener = entry(adapter);
         eventListener = entry(adapter);

@@ -150,7 +150,7 @@ public class AdRequestComponentTest {
                 module.extraHandler.get(), c.contentHandlerProvider.get())));
         assertTrue(listeners(handlers).containsAll(Arrays.asList(c.schedulerProvider.get(), c.displayTimerProvider.get())));
         ContextListener context = (ContextListener) listeners(handlers).stream().filter(ContextListener.class::isInstance).findFirst().get();
-        assertSame(module.requestInfo.get(), context.displayInfo);
+        assertSame(module.displayInfo.get(), context.displayInfo);
         assertEquals(8, c.encoderProvider.get().listeners.size());
         assertEquals(Set.of(c.listenerBindingProvider.get(), c.senderListenersProvider.get().iterator().next()), c.listenerSetProvider.get());
         assertEquals(3, c.codecSetProvider.get().size());
