@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdComponentTest {
     public static ServiceGraph graph(Context app) {
-        ProvidersModule module = new ProvidersModule(app, "key", new NoopSession(new OwnerHandle(), new Channel(java.util.Collections.emptySet())), null);
+        ProvidersModule module = new ProvidersModule(app, "key", new NoopSession(new OwnerHandle(), new Channel(Collections.emptySet())), null);
         events.PetEventListener listener = new events.PetEventListener();
         return new ServiceGraph(module, new SystemModule(listener), listener, listener, new ConfigModule(new tasks.TimeSource()));
     }
@@ -48,7 +48,7 @@ public class AdComponentTest {
         ctx.f2 = InstanceProvider.of(Collections.singleton(f2));
         ctx.g2 = InstanceProvider.of(Collections.emptySet());
         ctx.e_4 = ctx.w1 = ctx.y1 = ctx.j = InstanceProvider.of(app);
-        ek0 timer = new ek0() {
+        ek0 clock = new ek0() {
             public View a() {
                 return new View(app);
             }
@@ -61,7 +61,7 @@ public class AdComponentTest {
                 return Collections.emptySet();
             }
         };
-        AdComponent component = new AdComponent(service, ctx, service.owner, timer);
+        AdComponent component = new AdComponent(service, ctx, service.owner, clock);
 
         xp0 selector = component.getAdsSelector();
 

@@ -138,15 +138,15 @@ public class AppComponent2Test {
         assertSame(c.storageMonitorProvider.get(), analytics.storageMonitor);
         assertSame(c.clickStateProvider.get(), analytics.clickState);
         assertEquals(1, analytics.storageMonitor.listeners.size());
-        Metrics m = c.getMetrics();
-        assertSame(m, c.getMetrics());
-        StorageState s = c.getStorageState();
-        assertNotSame(s, c.getStorageState());
-        assertEquals(Arrays.asList(m.consentState, m.clickState, m.privacyState, m.adsConfig, m.visibilityState, m.renderMonitor,
-                m.loadTracker, m.updateNotifier, m.locationState, m.sensorState, m.loadState),
-                Arrays.asList(s.consentState, s.clickState, s.privacyState, s.adsConfig, s.visibilityState, s.renderMonitor,
-                s.loadTracker, s.updateNotifier, s.locationState, s.sensorState, s.loadState));
-        assertSame(c.getPrivacyState(), m.privacyState);
-        assertSame(core.loadTrackerProvider.get(), m.loadTracker);
+        Metrics metrics = c.getMetrics();
+        assertSame(metrics, c.getMetrics());
+        StorageState storage = c.getStorageState();
+        assertNotSame(storage, c.getStorageState());
+        assertEquals(Arrays.asList(metrics.consentState, metrics.clickState, metrics.privacyState, metrics.adsConfig, metrics.visibilityState, metrics.renderMonitor,
+                metrics.loadTracker, metrics.updateNotifier, metrics.locationState, metrics.sensorState, metrics.loadState),
+                Arrays.asList(storage.consentState, storage.clickState, storage.privacyState, storage.adsConfig, storage.visibilityState, storage.renderMonitor,
+                storage.loadTracker, storage.updateNotifier, storage.locationState, storage.sensorState, storage.loadState));
+        assertSame(c.getPrivacyState(), metrics.privacyState);
+        assertSame(core.loadTrackerProvider.get(), metrics.loadTracker);
     }
 }

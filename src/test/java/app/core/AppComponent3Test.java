@@ -50,10 +50,10 @@ public class AppComponent3Test {
         module.bridgeSettings = of(new BridgeSettings());
         module.bridgeSettingsHolder = new ValueHolder<>(new BridgeSettings());
         module.baseModule = new BaseModule(new EventRouter(), singleton("key"), singleton("message"));
-        ProvidersModule prov = new ProvidersModule(app, "slot", session, null, timer, null);
+        ProvidersModule providers = new ProvidersModule(app, "slot", session, null, timer, null);
         events.PetEventListener listener = new events.PetEventListener();
-        ServiceGraph graph = new ServiceGraph(prov, new SystemModule(listener), listener, listener, new ConfigModule(new tasks.TimeSource()));
-        return new AppComponent3(graph, module, prov, viewModule);
+        ServiceGraph graph = new ServiceGraph(providers, new SystemModule(listener), listener, listener, new ConfigModule(new tasks.TimeSource()));
+        return new AppComponent3(graph, module, providers, viewModule);
     }
 
     private static List<Object> pairs(Set set) {

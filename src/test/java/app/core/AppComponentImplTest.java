@@ -46,7 +46,7 @@ public class AppComponentImplTest {
             if (set || name.endsWith("Listener")) {
                 moduleEntries.put(name, entry);
             }
-            Object value = set ? Collections.singleton(entry) : name.endsWith("Listener") ? entry : name.endsWith("ontext") ? context : new Object();
+            Object value = set ? Collections.singleton(entry) : name.endsWith("Listener") ? entry : name.equals("context") || name.endsWith("Context") ? context : new Object();
             if (field.getType() == Provider.class) {
                 field.set(module, InstanceProvider.of(value));
             }
@@ -140,8 +140,8 @@ public class AppComponentImplTest {
         List<String> built = new ArrayList<>();
         for (ListenerEntry<?> entry : set) {
             if (!moduleEntries.containsValue(entry)) {
-                String on = entry.b == background ? "background" : entry.b == direct ? "direct" : entry.b == component.sessionCache ? "cache" : "?";
-                built.add(entry.a.getClass().getSimpleName() + "@" + on);
+                String executorName = entry.b == background ? "background" : entry.b == direct ? "direct" : entry.b == component.sessionCache ? "cache" : "?";
+                built.add(entry.a.getClass().getSimpleName() + "@" + executorName);
             }
         }
         for (String name : moduleNames) {

@@ -27,10 +27,10 @@ public class AppComponentTest {
     private final ContextModule module = new ContextModule(app, new AppModule(new AdSizeInfo(), Collections.singleton(adListener)), "url");
 
     private AppComponent component(Session session, DialogSpec dialog) {
-        ProvidersModule view = new ProvidersModule(app, "slot", session, dialog);
+        ProvidersModule providers = new ProvidersModule(app, "slot", session, dialog);
         events.PetEventListener listener = new events.PetEventListener();
-        ServiceGraph graph = new ServiceGraph(view, new SystemModule(listener), listener, listener, new ConfigModule(new tasks.TimeSource()));
-        return new AppComponent(graph, module, view, new NetworkModule(new View(app), new AdapterInfo(), new OverlayConfig(), null, null));
+        ServiceGraph graph = new ServiceGraph(providers, new SystemModule(listener), listener, listener, new ConfigModule(new tasks.TimeSource()));
+        return new AppComponent(graph, module, providers, new NetworkModule(new View(app), new AdapterInfo(), new OverlayConfig(), null, null));
     }
 
     private static List<Object> fields(Object value) throws IllegalAccessException {

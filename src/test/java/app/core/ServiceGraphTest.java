@@ -24,11 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 public class ServiceGraphTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final events.PetEventListener listener = new events.PetEventListener();
-    private final events.PetEventListener component = new events.PetEventListener();
+    private final events.PetEventListener initOptionsListener = new events.PetEventListener();
     private final tasks.TimeSource time = new tasks.TimeSource();
 
     private ServiceGraph graph(String key) {
-        return new ServiceGraph(new ProvidersModule(context, key, null, null), new SystemModule(listener), new events.PetEventListener(), component, new ConfigModule(time));
+        return new ServiceGraph(new ProvidersModule(context, key, null, null), new SystemModule(listener), new events.PetEventListener(), initOptionsListener, new ConfigModule(time));
     }
 
     @Test
@@ -38,7 +38,7 @@ public class ServiceGraphTest {
         assertSame(coordinator, graph.getCoordinator());
         assertSame(context, coordinator.context);
         assertEquals(context.getPackageName(), coordinator.appInfo.packageName);
-        assertSame(component, coordinator.initOptions.listener);
+        assertSame(initOptionsListener, coordinator.initOptions.listener);
         assertSame(graph.getStorageManager(), coordinator.storageManager);
         assertSame(graph.getErrorReporter(), coordinator.errorReporter);
         assertSame(graph.getMainExecutor(), coordinator.initializer.mainExecutor);
