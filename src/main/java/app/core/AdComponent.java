@@ -18,11 +18,11 @@ import o5.*;
 public final class AdComponent extends dk0 {
     public final vg0 contextModule;
     public final ServiceGraph appModule;
-    public final CacheStore eventBus;
-    public final ProvidersModule settings;
+    public final CacheStore cacheStore;
+    public final ProvidersModule providersModule;
     public final ek0 clock;
-    public final Tracker store;
-    public final CookieStore registry;
+    public final Tracker tracker;
+    public final CookieStore cookieStore;
     public final Provider<Session> session;
     public final Provider appContext;
     public final Provider<xs0<zp0>> callbacks;
@@ -109,14 +109,14 @@ public final class AdComponent extends dk0 {
     public AdComponent(ServiceGraph service, vg0 ctx, ProvidersModule providers, ek0 clock) {
         this.appModule = service;
         this.contextModule = ctx;
-        this.eventBus = new CacheStore();
-        this.settings = providers;
+        this.cacheStore = new CacheStore();
+        this.providersModule = providers;
         this.clock = clock;
-        this.store = new Tracker();
-        this.registry = new CookieStore();
+        this.tracker = new Tracker();
+        this.cookieStore = new CookieStore();
         this.session = new SessionSource(providers);
         this.appContext = cached(new to0(ctx.Q, session, service.p0, 0));
-        this.callbacks = cached(new go0(eventBus, appContext, 0));
+        this.callbacks = cached(new go0(cacheStore, appContext, 0));
         this.config = cached(new xj0(service.q0, 0));
         this.jsonConfig = cached(new ni0(session, 1));
         this.network = cached(new wj0(session, service.j, jsonConfig, zy1.a, 0));
@@ -229,7 +229,7 @@ public final class AdComponent extends dk0 {
         // logOne, so it has to sit between them.
         this.logger = cached(new dm0(session, adsSelector, dataCollector));
         this.diagnosticsListeners = new sn0(clock, logger);
-        this.diagnosticsOne = cached(new ho0(eventBus, appContext, 0));
+        this.diagnosticsOne = cached(new ho0(cacheStore, appContext, 0));
         this.diagnosticsTwo = new qn0(poller, t51.b, 0);
         ArrayList diagnosticsItems = new ArrayList<>(6);
         ArrayList diagnosticsSets = new ArrayList<>(4);
@@ -246,7 +246,7 @@ public final class AdComponent extends dk0 {
         this.diagnosticsAll = new yc2<>(diagnosticsItems, diagnosticsSets);
         this.diagnosticsLoader = cached(new fq0(diagnosticsAll, 0));
         this.timerConfig = cached(new xf0(bannerLoader, 1));
-        this.sessionListener = new ao0(eventBus, timerConfig);
+        this.sessionListener = new ao0(cacheStore, timerConfig);
         this.sessionTwo = cached(new zn0(policy, service.q, 0));
         ArrayList sessionItems = new ArrayList<>(2);
         ArrayList sessionSets = new ArrayList<>(1);
@@ -295,9 +295,9 @@ public final class AdComponent extends dk0 {
         logSets.add(logTwo);
         this.logListeners = new yc2<>(logItems, logSets);
         this.logLoader = cached(new at0(ctx.Q, logListeners, session, 0));
-        this.locale = cached(new jp0(registry, ctx.Q, service.j, session, service.r0));
+        this.locale = cached(new jp0(cookieStore, ctx.Q, service.j, session, service.r0));
         // headers reads locale, which is built on the line above.
-        this.headers = cached(new dm0(store, ctx.Q, locale));
+        this.headers = cached(new dm0(tracker, ctx.Q, locale));
         List headerItems = Collections.emptyList();
         ArrayList headerSets = new ArrayList<>(1);
         headerSets.add(ctx.C2);

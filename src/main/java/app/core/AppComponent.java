@@ -28,9 +28,9 @@ public final class AppComponent
 
   public final ServiceGraph serviceGraph;
   public final ContextModule contextModule;
-  public final CacheStore registry;
-  public final DispatchRegistry callbackHolder;
-  public final ProvidersModule viewModule;
+  public final CacheStore cacheStore;
+  public final DispatchRegistry dispatchRegistry;
+  public final ProvidersModule providersModule;
   public final NetworkModule networkModule;
   public final Tracker tracker;
   public final CookieStore cookieStore;
@@ -138,15 +138,15 @@ public final class AppComponent
    * before it is assigned does not compile.
    */
   public AppComponent(ServiceGraph serviceGraph, ContextModule contextModule,
-      ProvidersModule viewModule, NetworkModule networkModule) {
+      ProvidersModule providersModule, NetworkModule networkModule) {
     this.serviceGraph = serviceGraph;
     this.contextModule = contextModule;
     // One CacheStore exists per component. The same instance reaches RegistryBindingFactory,
     // RegistryListenerFactory and AppEventListenerFactory.
-    this.registry = new CacheStore();
-    // callbackHolder is created here and is passed only to StorageListenerFactory.
-    this.callbackHolder = new DispatchRegistry();
-    this.viewModule = viewModule;
+    this.cacheStore = new CacheStore();
+    // dispatchRegistry is created here and is passed only to StorageListenerFactory.
+    this.dispatchRegistry = new DispatchRegistry();
+    this.providersModule = providersModule;
     this.networkModule = networkModule;
     // tracker and cookieStore are per-component instances. They are used by TrackingSessionFactory
     // and CookieSyncFactory respectively.
@@ -154,7 +154,7 @@ public final class AppComponent
     this.cookieStore = new CookieStore();
     // viewFactory is a SessionFactory left unwrapped. This one instance is passed to many
     // factories below.
-    this.viewFactory = new SessionFactory(viewModule);
+    this.viewFactory = new SessionFactory(providersModule);
     // appContext and context are separate providers. Image loading, context impressions, config
     // emission, cookie sync, tracking and controller() take appContext; the other factories take
     // context.
@@ -166,8 +166,8 @@ public final class AppComponent
     // such as adapterProvider or showEmitterProvider, hold the bare factory instead.
     this.imageLoader = imageLoaderFactory instanceof CachingProvider ? imageLoaderFactory : new CachingProvider<>(imageLoaderFactory);
     // The rate show listeners reuse RegistryBindingFactory with networkModule, rateProvider and
-    // trailing 2. This instance takes registry and imageLoader with trailing 0.
-    Provider sessionListenerFactory = new RegistryBindingFactory(this.registry, this.imageLoader, 0);
+    // trailing 2. This instance takes cacheStore and imageLoader with trailing 0.
+    Provider sessionListenerFactory = new RegistryBindingFactory(this.cacheStore, this.imageLoader, 0);
     this.sessionProvider = sessionListenerFactory instanceof CachingProvider ? sessionListenerFactory : new CachingProvider<>(sessionListenerFactory);
     Provider<ConfigSource> configSource = serviceGraph.configSource;
     AdConfigFactory adConfigFactory = new AdConfigFactory(configSource, 0);
@@ -203,7 +203,7 @@ public final class AppComponent
     // below receives the factory itself rather than a CachingProvider.
     this.adapterProvider = new AdapterInfoFactory(networkModule);
     this.storageProvider = new StorageFactory(this.adapterProvider);
-    this.listenersProvider = new StorageListenerFactory(this.callbackHolder, this.storageProvider, 1);
+    this.listenersProvider = new StorageListenerFactory(this.dispatchRegistry, this.storageProvider, 1);
     // Single listener providers and listener set providers are collected separately.
     ArrayList requestSingles = new ArrayList<>(2);
     // Initial capacities match the add calls that follow: 2 singles and 3 collections here. Later
@@ -224,8 +224,8 @@ public final class AppComponent
     Provider<Executor> loaderExecutor = this.serviceGraph.executor;
     Provider loaderListenerFactory = new LoaderListenerFactory(this.schedulerProvider, loaderExecutor, 0);
     this.loaderProvider = loaderListenerFactory instanceof CachingProvider ? loaderListenerFactory : new CachingProvider<>(loaderListenerFactory);
-    this.dialogProvider = new DialogSpecFactory(viewModule);
-    this.mediaProvider = new MediaSpecFactory(viewModule);
+    this.dialogProvider = new DialogSpecFactory(providersModule);
+    this.mediaProvider = new MediaSpecFactory(providersModule);
     Provider<HttpClient> httpClient = this.serviceGraph.httpClient;
     Provider<RequestSigner> requestSigner = this.serviceGraph.requestSigner;
     Provider adsConfigFactory = new AdsConfigFactory(httpClient, requestSigner, this.viewFactory, this.mediaProvider, 1);
@@ -366,8 +366,8 @@ public final class AppComponent
     Provider closeEmitterFactory = new CloseEmitterFactory(this.closeListenerSetProvider, 1);
     this.closeEmitterProvider = closeEmitterFactory instanceof CachingProvider ? closeEmitterFactory : new CachingProvider<>(closeEmitterFactory);
     // The reward side reuses RegistryListenerFactory with networkModule, rateProvider and trailing
-    // 1. Here it takes registry and imageLoader with trailing 0.
-    RegistryListenerFactory impressionListenerFactory = new RegistryListenerFactory(this.registry, this.imageLoader, 0);
+    // 1. Here it takes cacheStore and imageLoader with trailing 0.
+    RegistryListenerFactory impressionListenerFactory = new RegistryListenerFactory(this.cacheStore, this.imageLoader, 0);
     this.impressionListenerProvider = (Object) impressionListenerFactory instanceof CachingProvider ? impressionListenerFactory : new CachingProvider<>(impressionListenerFactory);
     this.eventImpressionListenerProvider = new EventImpressionListenerFactory(this.eventProvider, uiExecutor, 0);
     Provider<Context> controllerContext = this.contextModule.context;
@@ -397,7 +397,7 @@ public final class AppComponent
     this.impressionEmitterProvider = impressionEmitterFactory instanceof CachingProvider ? impressionEmitterFactory : new CachingProvider<>(impressionEmitterFactory);
     Provider loadTrackerFactory = new LoadTrackerFactory(this.loadEmitterProvider, 1);
     this.loadTrackerProvider = loadTrackerFactory instanceof CachingProvider ? loadTrackerFactory : new CachingProvider<>(loadTrackerFactory);
-    this.appEventListenerProvider = new AppEventListenerFactory(this.registry, this.loadTrackerProvider);
+    this.appEventListenerProvider = new AppEventListenerFactory(this.cacheStore, this.loadTrackerProvider);
     Provider<Executor> appEventExecutor = this.serviceGraph.executor;
     // This is the same class as the visibility factory, but with different arguments and trailing
     // 0. It is wrapped in its own CachingProvider.
@@ -585,20 +585,20 @@ public final class AppComponent
     // Builds a new AdController, RequestController, RequestSpec and listener groups on every call.
     // Only the provider-backed parts come from the bindings above. Each requireNonNull turns a
     // missing module value into a NullPointerException carrying the given message.
-    DialogSpec dialog = this.viewModule.dialog;
+    DialogSpec dialog = this.providersModule.dialog;
     Objects.requireNonNull(dialog, "Cannot return null from a non-@Nullable @Provides method");
-    Session session = this.viewModule.session;
+    Session session = this.providersModule.session;
     Objects.requireNonNull(session, "Cannot return null from a non-@Nullable @Provides method");
     RequestEmitter requestEmitter = requestProvider.get();
     ImpressionEmitter impressionEmitter = impressionEmitterProvider.get();
     AdSizeInfo sizeInfo = contextModule.appModule.sizeInfo;
-    // viewModule.session is read and checked again for the request spec. Both reads use the same
+    // providersModule.session is read and checked again for the request spec. Both reads use the same
     // field.
-    Session requestSession = this.viewModule.session;
+    Session requestSession = this.providersModule.session;
     Objects.requireNonNull(requestSession, "Cannot return null from a non-@Nullable @Provides method");
-    String slotName = this.viewModule.slotName();
+    String slotName = this.providersModule.slotName();
     RequestOptions requestOptions = contextModule.requestOptions.get();
-    MediaSpec mediaSpec = this.viewModule.mediaSpec();
+    MediaSpec mediaSpec = this.providersModule.mediaSpec();
     RequestSpec requestSpec = new RequestSpec(requestSession, slotName, requestOptions, mediaSpec);
     Scheduler scheduler = schedulerProvider.get();
     ImmutableGroupBuilder listenersBuilder = new ImmutableGroupBuilder<>(2);
